@@ -1,0 +1,24 @@
+package app.menu;
+
+/**
+ * Continuation for the suspend call owner.j, and it keeps the resumed result.
+ */
+public final class ResultContinuation extends p2.c_2 {
+    public Object result;
+    public final I.r_2 owner;
+    public int label;
+
+    public ResultContinuation(I.r_2 owner, n2.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks that execution is resuming, so owner.j reads its saved state
+        // and does not start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.j(null, this);
+    }
+}

@@ -1,0 +1,101 @@
+package app.menu;
+
+import t.d0_2;
+import t.y0_2;
+
+/**
+ * Draw-with-content callback that paints the start and end scroll indicator strips over the
+ * content.
+ */
+public final class ScrollIndicatorDrawer extends w2.i implements v2.c_2 {
+    public final d0_2 orientation = d0_2.Vertical;
+    public final float thickness;
+    public final boolean showStartIndicator;
+    public final boolean showEndIndicator;
+    public final y0_2 indicatorColors;
+    public final long scrollRange;
+    public final boolean scrollable;
+
+    public ScrollIndicatorDrawer(
+            float thickness,
+            boolean showStartIndicator,
+            boolean showEndIndicator,
+            w.v_2 indicatorColors,
+            long scrollRange,
+            boolean scrollable
+    ) {
+        super(1);
+        this.thickness = thickness;
+        this.showStartIndicator = showStartIndicator;
+        this.showEndIndicator = showEndIndicator;
+        this.indicatorColors = indicatorColors;
+        this.scrollRange = scrollRange;
+        this.scrollable = scrollable;
+    }
+
+    @Override
+    public final Object o(Object object) {
+        r0.F scope = (r0.F) object;
+        w2.h_2.e(scope, "$this$drawWithContent");
+
+        // The content is drawn first, so both indicators paint on top of it.
+        scope.a();
+
+        d0_2 vector = orientation;
+        e0.d_2 drawScope = scope.h;
+        long size;
+        // A vertical strip is the full width by the thickness; any other orientation ordinal than
+        // 0 or 1 throws.
+        if (vector.ordinal() != 0) {
+            if (vector.ordinal() != 1) {
+                throw new F2.p_2();
+            }
+            size = W2.r_2.g(thickness, b0.f_2.b(drawScope.f()));
+        } else {
+            size = W2.r_2.g(b0.f_2.d(drawScope.f()), thickness);
+        }
+
+        // With the end flag set, the start strip follows c(); otherwise it follows a(). The two
+        // calls swap roles for the end strip below.
+        boolean drawStart = this.showStartIndicator && (this.showEndIndicator ? this.indicatorColors.c() : this.indicatorColors.a());
+        if (drawStart) {
+            e0.d_2.E(
+                    scope,
+                    this.scrollRange,
+                    0L,
+                    size,
+                    0.0F,
+                    122
+               );
+        }
+
+        if (this.scrollable) {
+            boolean drawEnd = this.showEndIndicator ? this.indicatorColors.a() : this.indicatorColors.c();
+
+            long offset;
+            if (vector.ordinal() != 0) {
+                if (vector.ordinal() != 1) {
+                    throw new F2.p_2();
+                }
+                // The end strip is offset by the size minus the thickness along the axis, so it
+                // sits flush at the far edge.
+                offset = W2.r_2.f(b0.f_2.d(drawScope.f()) - thickness, 0.0F);
+            } else {
+                offset = W2.r_2.f(0.0F, b0.f_2.b(drawScope.f()) - thickness);
+            }
+
+            if (drawEnd) {
+                e0.d_2.E(
+                        scope,
+                        this.scrollRange,
+                        offset,
+                        size,
+                        0.0F,
+                        120
+                   );
+            }
+        }
+
+        return j2.m_2.a;
+    }
+}

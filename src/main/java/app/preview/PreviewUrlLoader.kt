@@ -1,0 +1,34 @@
+package app.preview
+
+import android.webkit.WebView
+import app.common.AnyValue
+import app.common.FloatValue
+import app.common.IntValue
+import app.common.NullableValue
+import app.common.Setting
+import app.util.PathUtils
+
+/*
+
+     Loads a URL in the preview WebView on the configured preview port
+
+*/
+
+fun PreviewUrlLoader(webViews: MutableMap<Int, WebView>,url: String) {
+
+    // Only the WebView under key 1 loads; if absent nothing happens. The port comes from the
+    // setting's default value.
+    webViews[1]?.loadUrl(
+        PathUtils.previewUrl(
+            url,
+            when (val port = Setting.PREVIEW_PORT.defaultValue) {
+                is IntValue -> port.value
+                is FloatValue -> 1.0f
+                is NullableValue -> port.value
+                is AnyValue -> port.value
+                else -> throw NoWhenBranchMatchedException()
+            } as Int
+        )
+    )
+
+}

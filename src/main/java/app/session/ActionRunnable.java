@@ -1,0 +1,154 @@
+package app.session;
+
+import app.filter.FocusHandler;
+
+import app.ui.compose.TextHelpers;
+
+import app.ui.project.FilePickerActions;
+
+import runtime.ProcessingState;
+
+import home.HomeViewModel;
+
+import manager.SessionManager;
+
+import files.FileWalkerSeed;
+
+import collections.CollectionUtils;
+import collections.FileIterator;
+
+import io.FileIteratorImpl;
+
+import text.ClipboardEntry;
+
+import platform.ClipboardHandle;
+import platform.ClipboardWriter;
+import platform.KeyboardHandle;
+import platform.KeyboardHandleImpl;
+
+import input.KeyboardEvent;
+
+import functions.Callback;
+import functions.ValueCallback;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import core.ExceptionHandler;
+
+import java.util.List;
+
+import checks.ComposeKotlinHelpers;
+
+/**
+ * One callback type serving several actions; variant chooses the action and fixes the runtime
+ * types of first, second and third, so a mismatched pairing fails with ClassCastException.
+ */
+public final class ActionRunnable implements Callback {
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public ActionRunnable(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        ExceptionHandler exceptionHandler = ExceptionHandler.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Session session = (Session) this.first;
+                ComposeKotlinHelpers.checkNotNullParameter(session, "this$0");
+                Callback callback = (Callback) this.third;
+                ComposeKotlinHelpers.checkNotNullParameter(callback, "$callBack");
+                session.run((String) this.second, callback);
+                return ExceptionHandler.INSTANCE;
+            case 1:
+                FocusHandler focusHandler = (FocusHandler) this.first;
+                ComposeKotlinHelpers.checkNotNullParameter(focusHandler, "$focusManager");
+                HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                ComposeKotlinHelpers.checkNotNullParameter(homeViewModel, "$homeViewModel");
+                ProcessingState processingState = (ProcessingState) this.third;
+                ComposeKotlinHelpers.checkNotNullParameter(processingState, "$query$delegate");
+                // The query is cleared before the search, so search always receives the empty
+                // string.
+                processingState.setValue("");
+                FocusHandler.clear(focusHandler);
+                homeViewModel.search((String) processingState.getValue());
+                return exceptionHandler;
+            case 2:
+                ValueCallback valueCallback = (ValueCallback) this.second;
+                ComposeKotlinHelpers.checkNotNullParameter(valueCallback, "$onConfirmation");
+                ProcessingState processingState2 = (ProcessingState) this.third;
+                ComposeKotlinHelpers.checkNotNullParameter(processingState2, "$text$delegate");
+                KeyboardHandle keyboardHandle = (KeyboardHandle) this.first;
+                // A null keyboard handle skips hiding, and the confirmation still runs.
+                if (keyboardHandle != null) {
+                    ((KeyboardHandleImpl) keyboardHandle).inputService.platform.dispatch(KeyboardEvent.HideKeyboard);
+                }
+                // The callback gets the trimmed text; the field is cleared only afterwards, so if
+                // the callback throws the text stays.
+                valueCallback.invoke(TextHelpers.trim((String) processingState2.getValue()).toString());
+                processingState2.setValue("");
+                return exceptionHandler;
+            case 3:
+                ProcessingState processingState3 = (ProcessingState) this.first;
+                ComposeKotlinHelpers.checkNotNullParameter(processingState3, "$openDeleteDialog");
+                java.io.File file = (java.io.File) this.second;
+                ComposeKotlinHelpers.checkNotNullParameter(file, "$jFile");
+                // The dialog is closed before any deletion, so it closes even if deleting throws.
+                processingState3.setValue(Boolean.FALSE);
+                if (file.isDirectory()) {
+                    FileWalkerSeed fileWalkerSeed = new FileWalkerSeed(file);
+                    FileIterator iterator = new FileIteratorImpl(fileWalkerSeed);
+                    boolean allDeleted = true;
+                    // Each walked entry is deleted in turn, and an entry that no longer exists
+                    // counts as deleted; a failure does not stop the walk.
+                    while (iterator.hasNext()) {
+                        java.io.File file2 = (java.io.File) iterator.next();
+                        if ((file2.delete() || !file2.exists()) && allDeleted) {
+                            allDeleted = true;
+                        } else {
+                            allDeleted = false;
+                        }
+                    }
+                } else {
+                    // third is invoked after either path, whatever delete returned.
+                    file.delete();
+                }
+                ((Callback) this.third).invoke();
+                return exceptionHandler;
+            case 4:
+                ClipboardHandle clipboardHandle = (ClipboardHandle) this.first;
+                ComposeKotlinHelpers.checkNotNullParameter(clipboardHandle, "$clipboardManager");
+                List list = (List) this.second;
+                ComposeKotlinHelpers.checkNotNullParameter(list, "$logs");
+                Context context = (Context) this.third;
+                ComposeKotlinHelpers.checkNotNullParameter(context, "$context");
+                // Log lines are joined with newlines into a single clipboard text.
+                ClipboardEntry clipboardEntry = new ClipboardEntry(CollectionUtils.join(list, "\n", null, null, null, 62), null, 6);
+                ((ClipboardWriter) clipboardHandle).setText(clipboardEntry);
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "Copied to clipboard!", 0).show();
+                return exceptionHandler;
+            default:
+                // The default covers every variant other than 0 to 4, negatives included.
+                SessionManager sessionManager = (SessionManager) this.first;
+                ComposeKotlinHelpers.checkNotNullParameter(sessionManager, "$sessionManager");
+                Context context2 = (Context) this.second;
+                ComposeKotlinHelpers.checkNotNullParameter(context2, "$context");
+                ProcessingState processingState4 = (ProcessingState) this.third;
+                ComposeKotlinHelpers.checkNotNullParameter(processingState4, "$input$delegate");
+                FilePickerActions.runInput(sessionManager, context2, processingState4);
+                return exceptionHandler;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.session;
+
+import android.util.Log;
+
+import app.ui.project.KotlinSupport;
+
+import core.ExceptionHandler;
+
+import java.io.BufferedReader;
+
+import resume.Resumable;
+import tasks.SuspendBlock;
+import functions.PairCallback;
+
+import coroutines.TaskScope;
+
+import io.Closer;
+import io.TextStreams;
+
+import checks.ComposeKotlinHelpers;
+
+/**
+ * Coroutine body that feeds the session reader line by line into the session output until the
+ * stream ends.
+ */
+public final class OutputReaderCoroutine extends SuspendBlock implements PairCallback {
+    public final Session this$0;
+
+    public OutputReaderCoroutine(Session session, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = session;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new OutputReaderCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OutputReaderCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(ExceptionHandler.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed on resume is rethrown before any reading starts.
+        KotlinSupport.throwOnFailure(obj);
+        try {
+            Session session = this.this$0;
+            BufferedReader bufferedReader = session.reader;
+            if (bufferedReader == null) {
+                // The reader must be assigned before launch; ProcessStartCoroutine sets it before
+                // launching this.
+                ComposeKotlinHelpers.throwUninitialized("reader");
+                throw null;
+            }
+            try {
+                TextStreams.forEachLine(bufferedReader, new ActionFunction(0, session));
+            } catch (Throwable th) {
+                // On a read error the reader is closed with that error attached, then the error
+                // goes on to the outer catch.
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    Closer.closeWithCause(bufferedReader, th);
+                    throw th2;
+                }
+            }
+            // A normal end of stream closes the reader without a cause.
+            Closer.closeWithCause(bufferedReader, null);
+        } catch (Exception e) {
+            // Exceptions are only logged and the coroutine completes normally; Errors are not
+            // caught here.
+            Log.d("Session", "Exception while reading output: " + e);
+        }
+        return ExceptionHandler.INSTANCE;
+    }
+}

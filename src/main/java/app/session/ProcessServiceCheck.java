@@ -1,0 +1,59 @@
+package app.session;
+
+import app.preview.PreviewScreen;
+
+import checks.ComposeKotlinHelpers;
+
+import core.ExceptionHandler;
+
+import functions.Callback;
+
+import runtime.EmptyStateKey;
+import runtime.StateFactory;
+
+import xyz.jekyllex.services.ProcessService;
+
+/**
+ * Callback whose result depends on variant; variants 0 and 1 return ExceptionHandler.INSTANCE.
+ */
+public final class ProcessServiceCheck implements Callback {
+    public final int variant;
+
+    public ProcessServiceCheck(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean running = false;
+        ExceptionHandler exceptionHandler = ExceptionHandler.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                break;
+            case 1: {
+                int status = ProcessService.status;
+                break;
+            }
+            case 2:
+                // Yields true only while the preview is visible and the service is running; a
+                // hidden preview yields false without touching the service.
+                if (((Boolean) PreviewScreen.previewVisibleState.getValue()).booleanValue()) {
+                    ProcessService processService = PreviewScreen.service;
+                    if (processService == null) {
+                        // An unset service while the preview is visible throws rather than
+                        // yielding false.
+                        ComposeKotlinHelpers.throwUninitialized("service");
+                        throw null;
+                    }
+                    if (processService.isRunning()) {
+                        running = true;
+                    }
+                }
+                return running;
+            default:
+                // Any other variant returns a new state holding null.
+                return StateFactory.createState(null, EmptyStateKey.instance);
+        }
+        return exceptionHandler;
+    }
+}

@@ -1,0 +1,153 @@
+package app.session;
+
+import app.ui.compose.ComposeCharsets;
+import app.ui.compose.TextHelpers;
+
+import app.ui.project.KotlinSupport;
+
+import env.CommandParser;
+
+import android.util.Log;
+
+import core.ExceptionHandler;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import resume.Resumable;
+import tasks.SuspendBlock;
+import functions.Callback;
+import functions.PairCallback;
+
+import runtime.PathBuilder;
+
+import flow.SettingsStateHolder;
+
+import coroutines.CoroutineBuilders;
+import coroutines.TaskScope;
+import coroutines.WorkerPools;
+
+import collections.ArrayUtils;
+import collections.ListKt;
+
+import checks.ComposeKotlinHelpers;
+
+/**
+ * Coroutine that starts the command in dir, sends its combined output to the session and waits for
+ * exit; finish and onDone always run.
+ */
+public final class ProcessStartCoroutine extends SuspendBlock implements PairCallback {
+    public final String[] $command;
+    public final String $dir;
+    public final Callback $onDone;
+    public final Session this$0;
+
+    public ProcessStartCoroutine(Session session, String dir, String[] command, Callback onDone, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = session;
+        this.$dir = dir;
+        this.$command = command;
+        this.$onDone = onDone;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new ProcessStartCoroutine(this.this$0, this.$dir, this.$command, this.$onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProcessStartCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(ExceptionHandler.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String dir = this.$dir;
+        Callback onDone = this.$onDone;
+        KotlinSupport.throwOnFailure(obj);
+        Session session = this.this$0;
+        ProcessBuilder processBuilder = session.processBuilder;
+        // running is set and onStart invoked before the process starts, so observers see both even
+        // if starting fails.
+        session.running.setValue(Boolean.TRUE);
+        SettingsStateHolder settingsStateHolder = session.commandState;
+        Object value;
+        String[] command;
+        // Publish the command line as the current command.
+        do {
+            value = settingsStateHolder.getValue();
+            command = this.$command;
+        } while (!settingsStateHolder.compareAndSet(value, ArrayUtils.join(command, " ", null, 62)));
+        session.onStart.invoke();
+        try {
+            Map mapEnvironment = processBuilder.environment();
+            // Only entries splitting into exactly two parts on "=" are copied; a value that itself
+            // contains "=" yields more parts and is skipped.
+            for (String entry : CommandParser.environmentFor(null, dir)) {
+                List parts = TextHelpers.split(entry, new String[]{"="});
+                if (parts.size() == 2) {
+                    ComposeKotlinHelpers.checkNotNull(mapEnvironment);
+                    mapEnvironment.put(parts.get(0), parts.get(1));
+                }
+            }
+            ArrayList commandList;
+            // Commands under /bin run as given; any other first word is resolved in the app's
+            // private usr/bin directory, so {"ruby", "-v"} becomes {".../usr/bin/ruby", "-v"}. An
+            // empty command throws here and ends in the catch below.
+            if (TextHelpers.startsWith(command[0], "/bin", false)) {
+                commandList = ArrayUtils.toArrayList(command);
+            } else {
+                PathBuilder pathBuilder = new PathBuilder(2);
+                ArrayList items = pathBuilder.items;
+                pathBuilder.add("/data/data/xyz.jekyllex/files/usr/bin/" + ((String) ArrayUtils.getOrNull(0, command)));
+                pathBuilder.addAll(KotlinSupport.copyFrom(command, 1));
+                commandList = ListKt.arrayListOf(items.toArray(new String[items.size()]));
+            }
+            // Stderr is merged into stdout, so a single reader sees both.
+            session.process = processBuilder.command(commandList).directory(new File(dir)).redirectErrorStream(true).start();
+            Process process = session.process;
+            if (process == null) {
+                ComposeKotlinHelpers.throwUninitialized("process");
+                throw null;
+            }
+            InputStream inputStream = process.getInputStream();
+            ComposeKotlinHelpers.checkNotNullExpression(inputStream, "getInputStream(...)");
+            Charset charset = ComposeCharsets.defaultCharset;
+            // The reader must exist before the reader coroutine launches, since that coroutine
+            // throws when it is unset.
+            session.reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+            // Output is drained on the io pool while this coroutine blocks in waitFor, so a full
+            // pipe cannot stall the child.
+            CoroutineBuilders.launch(CoroutineBuilders.scopeOf(WorkerPools.io), null, 0, new OutputReaderCoroutine(session, null), 3);
+            Process process2 = session.process;
+            if (process2 == null) {
+                ComposeKotlinHelpers.throwUninitialized("process");
+                throw null;
+            }
+            int exitCode = process2.waitFor();
+            // A zero exit adds nothing to the output.
+            if (exitCode != 0) {
+                session.appendOutput("Process exited with code " + exitCode);
+            }
+        } catch (Exception e) {
+            // Only the cause is shown, which prints "null" when the exception has none.
+            session.appendOutput(String.valueOf(e.getCause()));
+            Process process3 = session.process;
+            if (process3 != null) {
+                process3.destroy();
+            }
+            Log.e("Session", "Error while starting process: " + e);
+        } finally {
+            // finish and then onDone run on success and failure alike.
+            Session.finish(session);
+            onDone.invoke();
+        }
+        return ExceptionHandler.INSTANCE;
+    }
+}

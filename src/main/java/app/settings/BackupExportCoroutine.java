@@ -1,0 +1,41 @@
+package app.settings;
+
+import F2.x_2;
+
+import android.content.Intent;
+
+/**
+ * Coroutine body that asks the system to create a zip document for a backup; the result comes back
+ * through launcher.
+ */
+public final class BackupExportCoroutine extends p2.i implements v2.e_2 {
+    public final c.i launcher;
+
+    public BackupExportCoroutine(c.i launcher, n2.d_2 completion) {
+        super(2, completion);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final n2.d_2 b(Object obj, n2.d_2 completion) {
+        return new BackupExportCoroutine(this.launcher, completion);
+    }
+
+    @Override // v2.e_2
+    public final Object n(Object obj, Object obj2) {
+        return ((BackupExportCoroutine) b((x_2) obj, (n2.d_2) obj2)).s(j2.m_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // Rethrows any failure passed in from the previous step before the picker is launched.
+        W2.k_2.n0(obj);
+        Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
+        intent.setType("application/zip");
+        intent.addCategory("android.intent.category.OPENABLE");
+        // "backup.zip" is only the name the picker suggests; the user may change it.
+        intent.putExtra("android.intent.extra.TITLE", "backup.zip");
+        this.launcher.S(intent);
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+/**
+ * Suspend body that shows a short toast when a backup file could not be saved.
+ */
+public final class BackupFailedToastSuspend extends p2.i implements v2.e_2 {
+
+    public final Activity $this_suspendCancellableCoroutine;
+
+    public BackupFailedToastSuspend(Activity activity, n2.d_2 continuation) {
+        super(2, continuation);
+        $this_suspendCancellableCoroutine = activity;
+    }
+
+    @Override
+    public final n2.d_2 b(Object p1, n2.d_2 p2) {
+        return new BackupFailedToastSuspend($this_suspendCancellableCoroutine, p2);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        // A new instance bound to the supplied continuation runs the body, and Unit is returned
+        // directly.
+        BackupFailedToastSuspend task = (BackupFailedToastSuspend) b(p1, (n2.d_2) p2);
+        j2.m_2 unit = j2.m_2.a;
+        task.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object p1) {
+        // The resume value goes to n0 before anything is shown.
+        W2.k_2.n0(p1);
+        // Duration 0 is Toast.LENGTH_SHORT, and the captured Activity is the toast context.
+        Toast.makeText(this.$this_suspendCancellableCoroutine, "Failed to save backup file!", 0).show();
+        return j2.m_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.settings;
+
+import async.CoroutineScope;
+
+import runtime.ProcessingState;
+
+import coroutines.Continuation;
+
+import tasks.SuspendLambda;
+
+import functions.Function2;
+
+import project.ProjectUtils;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import core.ExceptionHandler;
+
+/**
+ * Coroutine body run when fetching the backup fails.
+ */
+public final class FetchBackupAction
+    extends SuspendLambda
+    implements Function2 {
+
+  public final ProcessingState backupState;
+  public final Activity activity;
+
+  public FetchBackupAction(
+    ProcessingState backupState,
+    Activity activity,
+    Continuation continuation
+  ) {
+    super(2, continuation);
+    this.backupState = backupState;
+    this.activity = activity;
+  }
+
+  @Override
+  public Continuation create(
+    Object object,
+    Continuation continuation
+  ) {
+    return new FetchBackupAction(
+      backupState,
+      activity,
+      continuation
+    );
+  }
+
+  @Override
+  public Object invoke(Object object, Object object1) {
+    FetchBackupAction action =
+      (FetchBackupAction)
+      create((CoroutineScope) object, (Continuation) object1);
+    ExceptionHandler unit = ExceptionHandler.INSTANCE;
+    action.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public Object invokeSuspend(Object object) {
+    ProjectUtils.throwOnFailure(object);
+    // The state is set back to false before the toast, so the observers stop showing the fetch as
+    // in progress.
+    backupState.setValue(Boolean.FALSE);
+    Toast.makeText(
+      activity,
+      "Failed to fetch backup file!",
+      0
+    ).show();
+    return ExceptionHandler.INSTANCE;
+  }
+}

@@ -1,0 +1,69 @@
+package app.settings;
+
+import async.CoroutineScope;
+
+import coroutines.Continuation;
+
+import tasks.SuspendLambda;
+
+import functions.Function2;
+
+import project.ProjectUtils;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import core.ExceptionHandler;
+
+/**
+ * Coroutine body run after a restore. It shows a short toast.
+ */
+public final class RestoreBackupAction
+    extends SuspendLambda
+    implements Function2 {
+
+  public final Activity activity;
+
+  public RestoreBackupAction(
+    Activity activity,
+    Continuation continuation
+  ) {
+    super(2, continuation);
+    this.activity = activity;
+  }
+
+  @Override
+  public Continuation create(
+    Object object,
+    Continuation continuation
+  ) {
+    return new RestoreBackupAction(
+      activity,
+      continuation
+    );
+  }
+
+  /**
+   * Each call builds a fresh instance and runs invokeSuspend right away with unit, so the result
+   * is always unit.
+   */
+  @Override
+  public Object invoke(Object object, Object object1) {
+    RestoreBackupAction action =
+      (RestoreBackupAction)
+      create((CoroutineScope) object, (Continuation) object1);
+    ExceptionHandler unit = ExceptionHandler.INSTANCE;
+    action.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public Object invokeSuspend(Object object) {
+    // A failed resume result is rethrown here, before the toast appears.
+    ProjectUtils.throwOnFailure(object);
+    Toast.makeText(
+      activity, "Backup restored successfully!", 0
+    ).show();
+    return ExceptionHandler.INSTANCE;
+  }
+}

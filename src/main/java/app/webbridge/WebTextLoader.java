@@ -1,0 +1,62 @@
+package app.webbridge;
+
+import F2.x_2;
+
+import W2.k_2;
+
+import android.util.Base64;
+import android.webkit.WebView;
+
+import j2.m_2;
+
+import java.nio.charset.Charset;
+
+import p2.i;
+
+import v2.e_2;
+
+import w2.h_2;
+
+/// Passes the text, Base64-encoded, to the page's `setText` function in the [WebView].
+public final class WebTextLoader extends i implements e_2 {
+    public final WebView webView;
+    public final String text;
+
+    public WebTextLoader(WebView webView, String text, n2.d_2 completion) {
+        super(2, completion);
+        this.webView = webView;
+        this.text = text;
+    }
+
+    @Override
+    public final n2.d_2 b(Object obj, n2.d_2 completion) {
+        return new WebTextLoader(this.webView, this.text, completion);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given completion and runs it immediately with Unit.
+        WebTextLoader webTextLoader = (WebTextLoader) b((x_2) obj, (n2.d_2) obj2);
+        m_2 unit = m_2.a;
+        webTextLoader.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // Processes the incoming result before the page call is made.
+        k_2.n0(obj);
+        final String str = this.text;
+        h_2.e(str, "<this>");
+        // Base64 output holds only letters, digits, '+', '/' and '='. That lets it sit inside the
+        // single-quoted JavaScript literal without escaping.
+        byte[] bytes = str.getBytes(Charset.forName("UTF-8"));
+        h_2.d(bytes, "getBytes(...)");
+        // Flag 2 is NO_WRAP. A line break in the output would split the javascript: URL.
+        final String encoded = Base64.encodeToString(bytes, 2);
+        h_2.d(encoded, "encodeToString(...)");
+
+        this.webView.loadUrl("javascript:" + ("setText('" + encoded + "')"));
+        return m_2.a;
+    }
+}
