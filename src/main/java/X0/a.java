@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Base class for behaviors of {@link CoordinatorLayout} children; subclasses
  * override the hooks they need.
  */
-public abstract class a {
+public abstract class a extends CoordinatorLayout.Behavior {
 
     /**
      * Boolean hooks default to false and void hooks do nothing, so only the hooks a subclass

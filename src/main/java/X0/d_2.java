@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class d_2 extends ViewGroup.MarginLayoutParams {
+public final class d_2 extends CoordinatorLayout.LayoutParams {
 
     public a a_2;
 
@@ -47,6 +47,11 @@ public final class d_2 extends ViewGroup.MarginLayoutParams {
     public boolean o;
 
     public final Rect p = new Rect();
+
+    @Override
+    public a getBehavior() {
+        return a_2;
+    }
 
     /**
      * Only types 0 and 1 have a flag; any other type reads as false.

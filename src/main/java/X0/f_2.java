@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class f_2 extends s1.AbsSavedState {
+public final class f_2 extends androidx.customview.view.AbsSavedState {
 
     public SparseArray<Parcelable> j;
 

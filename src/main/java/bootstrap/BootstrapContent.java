@@ -24,7 +24,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import j2.Unit;
+import kotlin.Unit;
 
 import p0.F;
 import p0.U_2;
@@ -39,7 +39,7 @@ import v.r_2;
 
 import v2.Function2;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xyz.jekyllex.ui.activities.installer.BootstrapInstaller;
 

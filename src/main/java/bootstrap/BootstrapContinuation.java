@@ -1,16 +1,16 @@
 package bootstrap;
 
-import F2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.project.Results;
 
 import android.content.Intent;
 
-import j2.Unit;
+import kotlin.Unit;
 
-import n2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v2.Function2;
 

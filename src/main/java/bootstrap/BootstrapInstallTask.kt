@@ -1,5 +1,6 @@
 package bootstrap
 
+import android.content.Intent
 import android.system.Os
 import android.util.Log
 
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import utils.Utils
+import xyz.jekyllex.ui.activities.home.HomeActivity
 import xyz.jekyllex.ui.activities.installer.BootstrapInstaller
 
 class BootstrapInstallTask(
@@ -76,9 +78,9 @@ class BootstrapInstallTask(
 
         Log.d("BootstrapInstaller", "Bootstrap installation complete!")
 
-        // BootstrapBlock is invoked on the main dispatcher after all filesystem work has finished.
+        // The home screen opens on the main dispatcher after all filesystem work has finished.
         withContext(Dispatchers.Main) {
-            BootstrapBlock(installer)
+            installer.startActivity(Intent(installer, HomeActivity::class.java)); installer.finish()
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.carousel;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.carousel.CarouselOrientationHelper;
 
 /** Parent bounds of a {@link CarouselLayoutManager}, resolved for one layout mode. */
-public final class CarouselOrientation {
+public final class CarouselOrientation extends CarouselOrientationHelper {
   public final int mOrientation;
   public int mode;
   public CarouselLayoutManager layoutManager;

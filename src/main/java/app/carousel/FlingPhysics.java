@@ -1,5 +1,9 @@
 package app.carousel;
 
+import android.content.res.Resources;
+import android.hardware.SensorManager;
+import android.view.ViewConfiguration;
+
 import q.F;
 import q.G;
 
@@ -10,10 +14,15 @@ public final class FlingPhysics {
 
   public float deceleration;
 
-  public FlingPhysics() {}
+  /** Uses the platform's scroll friction and the deceleration of gravity on this display. */
+  public FlingPhysics() {
+    initialVelocity = ViewConfiguration.getScrollFriction();
+    deceleration = SensorManager.GRAVITY_EARTH * 39.37f * 160f * 0.84f
+        * Resources.getSystem().getDisplayMetrics().density;
+  }
 
   /**
-   * The int argument is ignored; both constructors leave the fields at 0.
+   * The int argument is ignored, and the fields stay at 0.
    */
   public FlingPhysics(int unused) {}
 

@@ -20,7 +20,7 @@ import java.util.List;
 public final class KeylineDebugDecoration extends G {
 
   public final Paint paint;
-  public final List keylines;
+  public List keylines;
 
   public KeylineDebugDecoration() {
     paint = new Paint();
@@ -40,18 +40,17 @@ public final class KeylineDebugDecoration extends G {
     // The list is unmodifiable and is cast to List<Keyline>, so anything else placed in it fails
     // with ClassCastException inside this loop.
     for (Keyline keyline : (List<Keyline>) keylines) {
-      // A blend ratio of 0 returns the first colour unchanged, so every keyline is drawn pure
-      // magenta.
+      // The mask blends the colour from magenta (unmasked) to blue (fully masked).
       paint.setColor(
           ColorUtils.blendARGB(
-                  Color.MAGENTA, Color.BLUE, 0f));
+                  Color.MAGENTA, Color.BLUE, keyline.mask));
 
-      // When e0() is true the line runs from (0, top) to (0, bottom), for example (0, 40) to (0,
-      // 760). Otherwise it runs from (left, 0) to (right, 0), for example (16, 0) to (1064, 0).
+      // When e0() is true the line runs from (locOffset, top) to (locOffset, bottom), for example
+      // (120, 40) to (120, 760). Otherwise it runs from (left, locOffset) to (right, locOffset).
       float lineX =
           (((CarouselLayoutManager) parent.getLayoutManager())
                   .e0())
-              ? 0f
+              ? keyline.locOffset
               : ((CarouselLayoutManager) parent.getLayoutManager())
                   .l
                   .getLeft();
@@ -62,12 +61,12 @@ public final class KeylineDebugDecoration extends G {
               ? ((CarouselLayoutManager) parent.getLayoutManager())
                   .l
                   .getTop()
-              : 0f;
+              : keyline.locOffset;
 
       float lineXEnd =
           (((CarouselLayoutManager) parent.getLayoutManager())
                   .e0())
-              ? 0f
+              ? keyline.locOffset
               : ((CarouselLayoutManager) parent.getLayoutManager())
                   .l
                   .getRight();
@@ -78,7 +77,7 @@ public final class KeylineDebugDecoration extends G {
               ? ((CarouselLayoutManager) parent.getLayoutManager())
                   .l
                   .getBottom()
-              : 0f;
+              : keyline.locOffset;
 
       c.drawLine(lineX, lineY, lineXEnd, lineYEnd, paint);
     }

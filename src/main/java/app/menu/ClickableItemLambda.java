@@ -15,13 +15,13 @@ public final class ClickableItemLambda extends w2.i implements v2.h_2 {
     }
 
     @Override
-    public final Object c(Object item, Object value, Object obj3, Object obj4, Integer changedBoxed) {
+    public final Object c(Object item, Object value, Object obj3, Object obj4, Object changedBoxed) {
         switch (variant) {
             case 0:
                 {
                     v2.a onClick = (v2.a) obj3;
                     K.p_2 composer = (K.p_2) obj4;
-                    int changed = changedBoxed.intValue();
+                    int changed = ((Number) changedBoxed).intValue();
                     w2.h_2.e(onClick, "onClick");
                     int flags;
                     // Each 3-bit field that the caller left at zero is filled in here. 4 or 2
@@ -52,7 +52,7 @@ public final class ClickableItemLambda extends w2.i implements v2.h_2 {
                 {
                     v2.a onClick = (v2.a) obj3;
                     K.p_2 composer = (K.p_2) obj4;
-                    int changed = changedBoxed.intValue();
+                    int changed = ((Number) changedBoxed).intValue();
                     w2.h_2.e(onClick, "onClick");
                     int flags;
                     if ((changed & 0xe) == 0) {

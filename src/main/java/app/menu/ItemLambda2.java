@@ -24,7 +24,7 @@ public final class ItemLambda2 extends w2.i implements v2.f_2 {
             // emitted.
             composer.P();
         } else {
-            E2.e_2.d((S.a) this.content, this.modifier, this.child, composer, 0, 0);
+            app.ui.compose.UiHelpers.preferenceHeader((S.a) this.content, this.modifier, this.child, composer, 0, 0);
         }
         return j2.m_2.a;
     }

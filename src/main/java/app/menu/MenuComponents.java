@@ -181,11 +181,11 @@ public final class MenuComponents {
             }
             // A null content draws nothing, but a restart is still registered.
             if (content != null) {
-                MenuTheme theme = (MenuTheme) $composer.m(MenuThemeLocals.localMenuTheme);
+                PreferenceStyle theme = (PreferenceStyle) $composer.m(PreferenceStyleDefaults.defaultStyle);
                 // The box minimum width is the theme minimum minus widthOffset. For example, 56 −
                 // 16 gives 40 dp.
                 W.o_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.l(W.l_2.b,
-                        theme.iconContainerMinWidth - widthOffset, 0.0F, 2), y2.a.x(theme.padding, 0.0F, 0.0F, 0, 0.0F, $composer, 11));
+                        theme.minHeight - widthOffset, 0.0F, 2), y2.a.x(theme.padding, 0.0F, 0.0F, 0, 0.0F, $composer, 11));
                 W.g_2 contentAlignment = W.b_2.j;
                 $composer.U(733328855);
                 p0.F measurePolicy = v.n_2.c(contentAlignment, false, $composer);
@@ -222,7 +222,7 @@ public final class MenuComponents {
         }
         q0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconRestartLambda(this, content, enabled, widthOffset, $changed, $default);
+            endRestartGroup.d = new SliderContentLambda(this, content, enabled, widthOffset, $changed, $default);
         }
     }
 
@@ -238,15 +238,15 @@ public final class MenuComponents {
         if (((($changed & 112) == 0 ? flags | ($composer.h(enabled) ? 32 : 16) : flags) & 91) == 18 && $composer.B()) {
             $composer.P();
         } else if (content != null) {
-            MenuTheme theme = (MenuTheme) $composer.m(MenuThemeLocals.localMenuTheme);
+            PreferenceStyle theme = (PreferenceStyle) $composer.m(PreferenceStyleDefaults.defaultStyle);
             o0_2 localContentColor = y0_2.a;
             long titleColor = theme.titleColor;
             long color = !enabled ? c0.r_2.b(theme.disabledAlpha, titleColor) : titleColor;
-            K.q_2.b(new p0_2[]{localContentColor.a(new c0.r_2(color))}, S.f_2.b($composer, 590687805, new ThemedContentLambda(theme, content, 1)), $composer, 56);
+            K.q_2.b(new p0_2[]{localContentColor.a(new c0.r_2(color))}, S.f_2.b($composer, 590687805, new ThemeSlotLambda(theme, content, 2)), $composer, 56);
         }
         q0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestartLambda(this, content, enabled, $changed, 0);
+            endRestartGroup.d = new ValueLambda(this, content, enabled, $changed, 0);
         }
     }
 
@@ -262,15 +262,15 @@ public final class MenuComponents {
         if (((($changed & 112) == 0 ? flags | ($composer.h(enabled) ? 32 : 16) : flags) & 91) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            MenuTheme theme = (MenuTheme) $composer.m(MenuThemeLocals.localMenuTheme);
+            PreferenceStyle theme = (PreferenceStyle) $composer.m(PreferenceStyleDefaults.defaultStyle);
             o0_2 localContentColor = y0_2.a;
             long summaryColor = theme.summaryColor;
             long color = !enabled ? c0.r_2.b(theme.disabledAlpha, summaryColor) : summaryColor;
-            K.q_2.b(new p0_2[]{localContentColor.a(new c0.r_2(color))}, S.f_2.b($composer, -1017363386, new ThemedContentLambda(theme, content, 2)), $composer, 56);
+            K.q_2.b(new p0_2[]{localContentColor.a(new c0.r_2(color))}, S.f_2.b($composer, -1017363386, new ThemeSlotLambda(theme, content, 1)), $composer, 56);
         }
         q0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestartLambda(this, content, enabled, $changed, 1);
+            endRestartGroup.d = new ValueLambda(this, content, enabled, $changed, 1);
         }
     }
 }

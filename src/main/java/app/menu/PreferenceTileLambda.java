@@ -12,12 +12,12 @@ public final class PreferenceTileLambda extends w2.i implements v2.e_2 {
     public final v2.e_2 startContent;
     public final v2.e_2 endContent;
     public final boolean $enabled;
-    public final B2.a valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final int steps;
     public final v2.c_2 onValueChange;
     public final v2.c_2 onValueChangeFinished;
 
-    public PreferenceTileLambda(float value, PreferenceStyle preferenceStyle, v2.e_2 startContent, v2.e_2 endContent, boolean enabled, B2.a valueRange, int steps, v2.c_2 onValueChange, v2.c_2 onValueChangeFinished) {
+    public PreferenceTileLambda(float value, PreferenceStyle preferenceStyle, v2.e_2 startContent, v2.e_2 endContent, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, v2.c_2 onValueChange, v2.c_2 onValueChangeFinished) {
         super(2);
         this.value = value;
         this.style = preferenceStyle;
@@ -48,7 +48,7 @@ public final class PreferenceTileLambda extends w2.i implements v2.e_2 {
             // end content.
             float startSpacing = this.startContent != null ? 8 : Float.NaN;
             float endSpacing = this.endContent != null ? style.iconStartPadding : Float.NaN;
-            PreferencePadding contentPadding = y2.a.x(padding, startSpacing, style.iconEndPadding, endSpacing, 0.0F, composer, 8);
+            v.L_2 contentPadding = y2.a.x(padding, startSpacing, style.iconEndPadding, endSpacing, 0.0F, composer, 8);
             // The negative inset of 8 on every side pulls the slider outward to offset the row
             // padding.
             float inset = -8;

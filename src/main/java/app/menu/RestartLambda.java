@@ -54,7 +54,7 @@ public final class RestartLambda extends w2.i implements v2.e_2 {
                     ((Number) obj2).intValue();
                     // OR-ing in bit 1 forces the re-invoked call to recompose and not skip.
                     int flags = K.q_2.T(this.firstInt | 1);
-                    E2.e_2.d((S.a) this.lambda, (W.o_2) this.target, (v2.e_2) this.value, composer, flags, this.secondInt);
+                    app.ui.compose.UiHelpers.preferenceHeader((S.a) this.lambda, (W.o_2) this.target, (v2.e_2) this.value, composer, flags, this.secondInt);
                     return j2.m_2.a;
                 }
             case 1:

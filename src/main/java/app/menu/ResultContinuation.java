@@ -8,7 +8,7 @@ public final class ResultContinuation extends p2.c_2 {
     public final I.r_2 owner;
     public int label;
 
-    public ResultContinuation(I.r_2 owner, n2.d_2 completion) {
+    public ResultContinuation(I.r_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -102,7 +102,7 @@ public final class ScrollableModifier extends w2.i implements v2.f_2 {
                     remembered = scopeHolder;
                 }
                 composer.t(false);
-                F2.x_2 coroutineScope = ((K.z_2) remembered).h;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((K.z_2) remembered).h;
                 composer.t(false);
                 W.l_2 companion = W.l_2.b;
                 boolean bringIntoView = this.bringIntoView;

@@ -31,7 +31,7 @@ public final class SliderContentLambda extends w2.i implements v2.e_2 {
         int changed = K.q_2.T(this.$phase | 1);
         boolean isRtl = this.$isRtl;
         float sliderRtl = this.$sliderRTL;
-        this.$components.indentedContent(this.$content, isRtl, sliderRtl, composer, changed, this.$flag);
+        this.$components.icon(this.$content, isRtl, sliderRtl, composer, changed, this.$flag);
         return j2.m_2.a;
     }
 }

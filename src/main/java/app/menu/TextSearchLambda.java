@@ -30,7 +30,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                 } else {
                     // The flag 4 together with 0.0f lets indentedContent apply its own default
                     // slider offset.
-                    MenuComponents.fallbackInstance.indentedContent((v2.e_2) this.$kindid, this.$flag, 0.0f, composer, 3072, 4);
+                    MenuComponents.fallbackInstance.icon((v2.e_2) this.$kindid, this.$flag, 0.0f, composer, 3072, 4);
                 }
                 return j2.m_2.a;
             }
@@ -41,7 +41,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                 } else {
                     // This passes an explicit offset of 8 with a flag of 0, so indentedContent
                     // keeps the offset as given.
-                    MenuComponents.fallbackInstance.indentedContent((v2.e_2) this.$kindid, this.$flag, 8, composer, 3456, 0);
+                    MenuComponents.fallbackInstance.icon((v2.e_2) this.$kindid, this.$flag, 8, composer, 3456, 0);
                 }
                 return j2.m_2.a;
             }

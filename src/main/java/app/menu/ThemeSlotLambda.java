@@ -20,7 +20,7 @@ public final class ThemeSlotLambda extends w2.i implements v2.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        j2.m_2 result;
+        kotlin.Unit result;
         // Kind 0 uses the category style, 1 the summary style, 2 the title style; any other value
         // falls back to the summary style.
         switch (this.$kind) {

@@ -30,7 +30,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                 int changed = K.q_2.T(this.$phase | 1);
                 v2.e_2 content = this.$content;
                 boolean isRtl = this.$isRtl;
-                this.$components.tintedBlock(content, isRtl, composer, changed);
+                this.$components.title(content, isRtl, composer, changed);
                 return j2.m_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
@@ -38,7 +38,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                 int changed2 = K.q_2.T(this.$phase | 1);
                 // Only this branch casts the content to S.a, so a value of any other type fails
                 // here with a ClassCastException.
-                this.$components.tintedLabel((S.a) this.$content, this.$isRtl, composer2, changed2);
+                this.$components.summary((S.a) this.$content, this.$isRtl, composer2, changed2);
                 return j2.m_2.a;
         }
     }

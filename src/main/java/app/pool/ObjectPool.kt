@@ -61,7 +61,7 @@ class ObjectPool {
     /**
      * Release an entry to this pool if there is room
      */
-    fun release(instance: PoolEntry) {
+    fun release(instance: Any) {
         // When the pool is full the instance is dropped without notice.
         if (size < items.size) {
             items[size++] = instance

@@ -1,8 +1,10 @@
 package app.preview
 
 import android.app.Activity
+import android.content.Intent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import xyz.jekyllex.ui.activities.home.HomeActivity
 
 /*
 
@@ -14,7 +16,7 @@ suspend fun PreviewBootstrap(activity: Activity) {
     // The block always runs on Main; the caller suspends until it returns.
     withContext(Dispatchers.Main) {
 
-        PreviewBootstrapBlock(activity)
+        activity.startActivity(Intent(activity, HomeActivity::class.java)); activity.finish()
 
     }
 

@@ -1,8 +1,10 @@
 package app.preview
 
 import android.app.Activity
+import android.content.Intent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import xyz.jekyllex.ui.activities.editor.EditorActivity
 
 /*
 
@@ -14,7 +16,7 @@ suspend fun PreviewLaunchContinuation(activity: Activity,url: String) {
     // The block always runs on Main; the caller suspends until it returns.
     withContext(Dispatchers.Main) {
 
-        PreviewLaunchBlock(activity,url)
+        activity.startActivity(Intent(activity, EditorActivity::class.java).putExtra("url", url))
 
     }
 

@@ -11,8 +11,8 @@ import app.util.PathUtils
 import xyz.jekyllex.services.ProcessService
 
 object PreviewScreen {
-    var service: ProcessService? = null
-    val previewVisibleState = mutableStateOf(false)
+    lateinit var service: ProcessService
+    @JvmField val previewVisibleState = mutableStateOf(false)
 
     /**
      * Compose UI for the preview screen.

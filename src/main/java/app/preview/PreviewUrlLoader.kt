@@ -1,11 +1,11 @@
 package app.preview
 
 import android.webkit.WebView
-import app.common.AnyValue
-import app.common.FloatValue
-import app.common.IntValue
-import app.common.NullableValue
-import app.common.Setting
+import app.prefs.BooleanDefault as AnyValue
+import app.prefs.FloatDefault as FloatValue
+import app.prefs.AnyDefault as IntValue
+import app.prefs.StringDefault as NullableValue
+import app.prefs.Preference as Setting
 import app.util.PathUtils
 
 /*

@@ -35,7 +35,7 @@ public final class ActionFunction implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        ExceptionHandler exceptionHandler = ExceptionHandler.INSTANCE;
+        kotlin.Unit exceptionHandler = ExceptionHandler.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Session) this.captured).appendOutput((String) obj);

@@ -10,7 +10,7 @@ import runtime.ProcessingState;
 
 import home.HomeViewModel;
 
-import manager.SessionManager;
+import session.SessionManager;
 
 import files.FileWalkerSeed;
 
@@ -62,7 +62,7 @@ public final class ActionRunnable implements Callback {
 
     @Override
     public final Object invoke() {
-        ExceptionHandler exceptionHandler = ExceptionHandler.INSTANCE;
+        kotlin.Unit exceptionHandler = ExceptionHandler.INSTANCE;
         switch (this.variant) {
             case 0:
                 Session session = (Session) this.first;

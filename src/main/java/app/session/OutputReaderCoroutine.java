@@ -8,11 +8,11 @@ import core.ExceptionHandler;
 
 import java.io.BufferedReader;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import tasks.SuspendBlock;
 import functions.PairCallback;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.Closer;
 import io.TextStreams;
@@ -26,19 +26,19 @@ import checks.ComposeKotlinHelpers;
 public final class OutputReaderCoroutine extends SuspendBlock implements PairCallback {
     public final Session this$0;
 
-    public OutputReaderCoroutine(Session session, Resumable continuation) {
+    public OutputReaderCoroutine(Session session, Continuation continuation) {
         super(2, continuation);
         this.this$0 = session;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OutputReaderCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OutputReaderCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(ExceptionHandler.INSTANCE);
+        return ((OutputReaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ExceptionHandler.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ProcessServiceCheck implements Callback {
     @Override
     public final Object invoke() {
         boolean running = false;
-        ExceptionHandler exceptionHandler = ExceptionHandler.INSTANCE;
+        kotlin.Unit exceptionHandler = ExceptionHandler.INSTANCE;
         switch (this.variant) {
             case 0:
                 break;

@@ -20,17 +20,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import tasks.SuspendBlock;
 import functions.Callback;
 import functions.PairCallback;
 
 import runtime.PathBuilder;
 
-import flow.SettingsStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.WorkerPools;
 
 import collections.ArrayUtils;
@@ -48,7 +48,7 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
     public final Callback $onDone;
     public final Session this$0;
 
-    public ProcessStartCoroutine(Session session, String dir, String[] command, Callback onDone, Resumable continuation) {
+    public ProcessStartCoroutine(Session session, String dir, String[] command, Callback onDone, Continuation continuation) {
         super(2, continuation);
         this.this$0 = session;
         this.$dir = dir;
@@ -57,13 +57,13 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProcessStartCoroutine(this.this$0, this.$dir, this.$command, this.$onDone, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProcessStartCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(ExceptionHandler.INSTANCE);
+        return ((ProcessStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ExceptionHandler.INSTANCE);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
         // running is set and onStart invoked before the process starts, so observers see both even
         // if starting fails.
         session.running.setValue(Boolean.TRUE);
-        SettingsStateHolder settingsStateHolder = session.commandState;
+        MutableStateFlow settingsStateHolder = session.commandState;
         Object value;
         String[] command;
         // Publish the command line as the current command.

@@ -5,15 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import project.Value;
+import app.prefs.Value;
 
-import prefs.Setting;
-import prefs.ValueDefault;
-import prefs.ValueInt;
-import prefs.ValueObject;
-import prefs.ValueOther;
+import app.prefs.Preference;
+import app.prefs.FloatDefault;
+import app.prefs.AnyDefault;
+import app.prefs.StringDefault;
+import app.prefs.BooleanDefault;
 
-import async.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import core.ExceptionHandler;
 
@@ -124,17 +124,17 @@ public final class ActionHandler implements ContentLambda {
             "Invalid port number, must be between 1024 and 65535",
             0
           ).show();
-          Value state = Setting.PREVIEW_PORT.state;
-          if (state instanceof ValueInt) {
-            intOrNull = ((ValueInt) state).a;
+          Value state = Preference.PREVIEW_PORT.getDefaultValue();
+          if (state instanceof AnyDefault) {
+            intOrNull = ((AnyDefault) state).getValue();
           } else {
             Object defaultVal;
-            if (state instanceof ValueDefault) {
+            if (state instanceof FloatDefault) {
               defaultVal = 1.0F;
-            } else if (state instanceof ValueObject) {
-              defaultVal = ((ValueObject) state).a;
-            } else if (state instanceof ValueOther) {
-              defaultVal = ((ValueOther) state).a;
+            } else if (state instanceof StringDefault) {
+              defaultVal = ((StringDefault) state).getValue();
+            } else if (state instanceof BooleanDefault) {
+              defaultVal = ((BooleanDefault) state).getValue();
             } else {
               throw new NoWhenBranchMatchedException();
             }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import F2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 
@@ -8,22 +8,22 @@ import android.content.Intent;
  * Coroutine body that asks the system to create a zip document for a backup; the result comes back
  * through launcher.
  */
-public final class BackupExportCoroutine extends p2.i implements v2.e_2 {
+public final class BackupExportCoroutine extends p2.i implements v2.e_2<Object, Object, Object> {
     public final c.i launcher;
 
-    public BackupExportCoroutine(c.i launcher, n2.d_2 completion) {
+    public BackupExportCoroutine(c.i launcher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
     }
 
     @Override
-    public final n2.d_2 b(Object obj, n2.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new BackupExportCoroutine(this.launcher, completion);
     }
 
     @Override // v2.e_2
     public final Object n(Object obj, Object obj2) {
-        return ((BackupExportCoroutine) b((x_2) obj, (n2.d_2) obj2)).s(j2.m_2.a);
+        return ((BackupExportCoroutine) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(j2.m_2.a);
     }
 
     @Override

@@ -6,17 +6,17 @@ import android.widget.Toast;
 /**
  * Suspend body that shows a short toast once a backup has been written.
  */
-public final class BackupSavedToastSuspend extends p2.i implements v2.e_2 {
+public final class BackupSavedToastSuspend extends p2.i implements v2.e_2<Object, Object, Object> {
 
     public final Activity $this_suspendCancellableCoroutine;
 
-    public BackupSavedToastSuspend(Activity activity, n2.d_2 continuation) {
+    public BackupSavedToastSuspend(Activity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $this_suspendCancellableCoroutine = activity;
     }
 
     @Override
-    public final n2.d_2 b(Object p1, n2.d_2 p2) {
+    public final kotlin.coroutines.Continuation b(Object p1, kotlin.coroutines.Continuation p2) {
         return new BackupSavedToastSuspend($this_suspendCancellableCoroutine, p2);
     }
 
@@ -24,8 +24,8 @@ public final class BackupSavedToastSuspend extends p2.i implements v2.e_2 {
     public final Object n(Object p1, Object p2) {
         // Calling it builds a fresh instance bound to the given continuation and runs that
         // instance, not this one.
-        BackupSavedToastSuspend task = (BackupSavedToastSuspend) b(p1, (n2.d_2) p2);
-        j2.m_2 unit = j2.m_2.a;
+        BackupSavedToastSuspend task = (BackupSavedToastSuspend) b(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = j2.m_2.a;
         task.s(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import K.e0_2;
 import android.app.Activity;
 
 import app.menu.PreferenceState;
-import app.preferences.PreferenceItems;
+import app.ui.compose2.ComposeViewUtils;
 import app.widgets.SliderPreferences;
 
 /**
@@ -17,7 +17,7 @@ import app.widgets.SliderPreferences;
  */
 public final class DebounceSliderItem extends w2.i implements v2.f_2 {
     public final W.o_2 modifier;
-    public final B2.a state;
+    public final kotlin.ranges.ClosedFloatingPointRange state;
     public final v2.f_2 trailingContent;
     public final float debounceDelay;
     public final Activity activity;
@@ -25,7 +25,7 @@ public final class DebounceSliderItem extends w2.i implements v2.f_2 {
     /**
      * extraContent is taken but never stored.
      */
-    public DebounceSliderItem(W.o_2 modifier, B2.a state, S.a trailingContent, S.a extraContent, float debounceDelay, Activity activity) {
+    public DebounceSliderItem(W.o_2 modifier, kotlin.ranges.ClosedFloatingPointRange state, S.a trailingContent, S.a extraContent, float debounceDelay, Activity activity) {
         super(3);
         this.modifier = modifier;
         this.state = state;
@@ -44,7 +44,7 @@ public final class DebounceSliderItem extends w2.i implements v2.f_2 {
             composer.P();
         } else {
             composer.U(1574565292);
-            PreferenceState preference = PreferenceItems.rememberPreference("debounce_delay", this.debounceDelay, composer);
+            PreferenceState preference = ComposeViewUtils.rememberStateFlow("debounce_delay", this.debounceDelay, composer);
             composer.t(false);
             V0_2 mutableState = preference.mutableState;
             // The stored delay is read only to seed the remembered value; later changes to the
@@ -69,7 +69,7 @@ public final class DebounceSliderItem extends w2.i implements v2.f_2 {
             ((Number) mutableState.getValue()).floatValue();
             v2.f_2 trailingContent = this.trailingContent;
             S.a trailing = trailingContent != null ? S.f_2.b(composer, 1472506505, new ValueLambda((S.a) trailingContent, sliderValue, 1)) : null;
-            S.a valueLabel = SettingsSingletons.valueLabel;
+            S.a valueLabel = PageStyles.durationItem;
             S.a label = S.f_2.b(composer, -1769424024, new N_2(valueLabel, sliderValue));
             // The sliderPreference call gets the stored preference, the remembered slider value
             // and a fixed 10, which it uses together.

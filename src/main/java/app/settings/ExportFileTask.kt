@@ -25,7 +25,7 @@ class ExportFileTask(
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                BackupFailedToastSuspend(activity)
+                BackupFailedToastSuspend(activity, null).s(Unit)
             }
             // The source file is deleted even when the export fails, so a retry has nothing to
             // copy.
@@ -34,12 +34,12 @@ class ExportFileTask(
         }
         try {
             withContext(Dispatchers.Main) {
-                BackupSavedToastSuspend(activity)
+                BackupSavedToastSuspend(activity, null).s(Unit)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                BackupFailedToastSuspend(activity)
+                BackupFailedToastSuspend(activity, null).s(Unit)
             }
         }
         // Reached after either toast, so the file is always removed on this path.

@@ -1,12 +1,12 @@
 package app.settings;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ProcessingState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tasks.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -54,7 +54,7 @@ public final class FetchBackupAction
     FetchBackupAction action =
       (FetchBackupAction)
       create((CoroutineScope) object, (Continuation) object1);
-    ExceptionHandler unit = ExceptionHandler.INSTANCE;
+    kotlin.Unit unit = ExceptionHandler.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }

@@ -33,7 +33,7 @@ class ImportArchiveTask(
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                ImportFailedBlock(status, activity)
+                FetchBackupAction(status, activity, null).invokeSuspend(Unit)
             }
             // The partial copy is removed before returning, so a failed import leaves no temporary
             // archive behind.
@@ -54,17 +54,17 @@ class ImportArchiveTask(
                 )
             )
 
-            // The processing flag is cleared only on success; on failure ImportFailedBlock
+            // The processing flag is cleared only on success; on failure FetchBackupAction
             // receives the status instead.
             status.value = false
 
             withContext(Dispatchers.Main) {
-                ImportDoneBlock(activity)
+                RestoreBackupAction(activity, null).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                ImportFailedBlock(status, activity)
+                FetchBackupAction(status, activity, null).invokeSuspend(Unit)
             }
         }
 

@@ -9,7 +9,7 @@ import material.MaterialText;
 
 import painting.IconResources;
 
-import screens.ScaffoldLayout;
+import app.ui.theme.Theme;
 
 import app.ui.project.FilePickerLauncher;
 
@@ -17,7 +17,7 @@ import functions.Function2;
 
 import core.ExceptionHandler;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -283,7 +283,7 @@ public final class PageRenderer implements Function2 {
         ) {
           // The scaffold gets PageStyles.rootItem as its content, and that content renders case 0
           // of this class.
-          ScaffoldLayout.scaffold(
+          Theme.AppTheme(
             384, 
             composer,
             PageStyles.rootItem,
@@ -337,7 +337,7 @@ public final class PageRenderer implements Function2 {
               composer
             ),
             "Go back",
-            SizeKt.size(PaddingKt.padding(
+            SizeKt.size(b_2.k(
               ModifierCompanion.instance,
               8f, 0f, 0f, 0f, 14
             ), 20f),

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import state.ProcessingState
-import ui.Listener
+import c.i as Listener
 
 class ResetStatusTask(
     private val status: ProcessingState,
@@ -16,9 +16,9 @@ class ResetStatusTask(
     suspend fun run(input: String) {
         status.value = false
 
-        // ResetDoneBlock is invoked on the main dispatcher after the flag is cleared.
+        // BackupExportCoroutine is invoked on the main dispatcher after the flag is cleared.
         withContext(Dispatchers.Main) {
-            ResetDoneBlock(listener)
+            BackupExportCoroutine(listener, null).s(Unit)
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tasks.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -52,7 +52,7 @@ public final class RestoreBackupAction
     RestoreBackupAction action =
       (RestoreBackupAction)
       create((CoroutineScope) object, (Continuation) object1);
-    ExceptionHandler unit = ExceptionHandler.INSTANCE;
+    kotlin.Unit unit = ExceptionHandler.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }

@@ -1,7 +1,7 @@
 package app.settings
 
 import K.a0_2
-import O2.W_2
+import preference.TextFieldDefaults
 import android.app.Activity
 import androidx.compose.foundation.layout.FillElement
 import app.about.ClipboardContent
@@ -11,11 +11,11 @@ import app.main.PreferenceText
 import app.main.ProcessingAction
 import app.prefs.AnyDefault
 import app.prefs.BooleanDefault
-import app.prefs.EditorThemes
+import core.TextTable
 import app.prefs.FloatDefault
 import app.prefs.Preference
 import app.prefs.StringDefault
-import app.values.ValueMapper
+import app.webbridge.LambdaDispatcher as ValueMapper
 import s0.Z_2
 
 /**
@@ -46,7 +46,7 @@ class SettingsContent(
 
         // A heading row is added with its own key. Heading keys and row keys share the same list,
         // so none of the string keys below may repeat.
-        k0.c_2.V(lazyColumn, "general_settings", SettingsLambdas.generalTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "general_settings", PageStyles.generalItem)
         // A button-like row with a title, a summary and an action. The trailing 92 is passed
         // unchanged for every row of this shape that has a summary. The rows under "other" have no
         // summary and pass 124 instead.
@@ -87,14 +87,14 @@ class SettingsContent(
         val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
         // Switch rows all use the type string "SwitchPreference" and the same wrapper number, so
         // rows of one kind stay interchangeable. The final integer given to
-        // SettingsToggleItemLambda (0 to 3 across the file) is unique per row and tells the rows
+        // SettingsFeatureItemLambda (0 to 3 across the file) is unique per row and tells the rows
         // apart.
         lazyColumn.a(
             "reduce_animations",
             "SwitchPreference",
             S.a(
                 912291164,
-                SettingsToggleItemLambda(
+                SettingsFeatureItemLambda(
                     fillModifier,
                     reduceAnimationsTitle,
                     reduceAnimations,
@@ -105,7 +105,7 @@ class SettingsContent(
             ),
         )
 
-        k0.c_2.V(lazyColumn, "terminal_settings", SettingsLambdas.terminalTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "terminal_settings", PageStyles.terminalItem)
 
         // Read the same way as the default above, but for the log-trimming switch.
         val trimLogs = when (val setting = Preference.TRIM_LOGS.defaultValue) {
@@ -119,7 +119,7 @@ class SettingsContent(
             "SwitchPreference",
             S.a(
                 912291164,
-                SettingsToggleItemLambda(
+                SettingsFeatureItemLambda(
                     fillModifier,
                     S.a(
                         -1804397308,
@@ -146,7 +146,7 @@ class SettingsContent(
             "SwitchPreference",
             S.a(
                 912291164,
-                SettingsToggleItemLambda(
+                SettingsFeatureItemLambda(
                     fillModifier,
                     S.a(
                         1425602757,
@@ -161,12 +161,12 @@ class SettingsContent(
             ),
         )
 
-        k0.c_2.V(lazyColumn, "editor_settings", SettingsLambdas.editorTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "editor_settings", PageStyles.editorItem)
 
         val editorTheme = Preference.EDITOR_THEME
         // The list choices are the theme map's keys, taken in the map's own iteration order.
         // Reordering the map therefore reorders the choices shown.
-        val themeNames = EditorThemes.themes.keys.toList()
+        val themeNames = TextTable.entries.keys.toList()
         // The editor theme default is read as an Int and passed to the list row together with the
         // key list.
         val editorThemeValue = when (val setting = editorTheme.defaultValue) {
@@ -195,7 +195,7 @@ class SettingsContent(
                     themeValueText,
                     S.a(
                         1875653646,
-                        O2.n_2(0, themeValueText),
+                        app.menu.ClickableItemLambda(0, themeValueText),
                         true,
                     ),
                     editorThemeValue,
@@ -219,7 +219,7 @@ class SettingsContent(
             "SliderPreference",
             S.a(
                 -461166326,
-                SliderItemLambda(
+                DebounceSliderItem(
                     fillModifier,
                     0.25f..3.0f,
                     S.a(
@@ -227,7 +227,7 @@ class SettingsContent(
                         SettingsItemContent(context, 1),
                         true,
                     ),
-                    SettingsLambdas.debounceDelayLabel,
+                    PageStyles.durationItem,
                     debounceDelay,
                     context,
                 ),
@@ -235,7 +235,7 @@ class SettingsContent(
             ),
         )
 
-        k0.c_2.V(lazyColumn, "preview_settings", SettingsLambdas.previewTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "preview_settings", PageStyles.previewItem)
 
         val guessUrls = when (val setting = Preference.GUESS_URLS.defaultValue) {
             is AnyDefault -> setting.value as Boolean
@@ -248,7 +248,7 @@ class SettingsContent(
             "SwitchPreference",
             S.a(
                 912291164,
-                SettingsToggleItemLambda(
+                SettingsFeatureItemLambda(
                     fillModifier,
                     S.a(
                         360635526,
@@ -263,7 +263,7 @@ class SettingsContent(
             ),
         )
 
-        // The port default is an Int. TextParser below turns typed text back into a value for this
+        // The port default is an Int. ActionHandler below turns typed text back into a value for this
         // row.
         val previewPort = when (val setting = Preference.PREVIEW_PORT.defaultValue) {
             is AnyDefault -> setting.value as Int
@@ -271,7 +271,7 @@ class SettingsContent(
             is StringDefault -> setting.value as Int
             is BooleanDefault -> setting.value as Int
         }
-        val portParser = TextParser(context, 0)
+        val portParser = ActionHandler(context, 0)
         val portTitle = S.a(
             733712842,
             SettingsItemContent(context, 3),
@@ -279,7 +279,7 @@ class SettingsContent(
         )
         val portValueText = ValueMapper(2)
         // One shared default text-field value is reused by every text-field row that follows.
-        val defaultTextField = W_2.a
+        val defaultTextField = TextFieldDefaults.textField
         lazyColumn.a(
             "default_port",
             "TextFieldPreference",
@@ -298,7 +298,7 @@ class SettingsContent(
             ),
         )
 
-        k0.c_2.V(lazyColumn, "git_settings", SettingsLambdas.gitTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "git_settings", PageStyles.gitItem)
 
         // From here on, the row key is the preference's own key rather than a literal. Renaming a
         // preference key therefore also changes the identity of its row.
@@ -317,7 +317,7 @@ class SettingsContent(
             "TextFieldPreference",
             S.a(
                 -955259547,
-                TextFieldItemLambda(
+                SettingsPreferenceItemLambda(
                     ValueMapper(3),
                     fillModifier,
                     S.a(
@@ -350,7 +350,7 @@ class SettingsContent(
             "TextFieldPreference",
             S.a(
                 -955259547,
-                TextFieldItemLambda(
+                SettingsPreferenceItemLambda(
                     ValueMapper(5),
                     fillModifier,
                     S.a(
@@ -401,7 +401,7 @@ class SettingsContent(
             ),
         )
 
-        // Switches from here on use KeyedToggleItemLambda, which receives the preference key
+        // Switches from here on use SettingsToggleItemLambda, which receives the preference key
         // directly. Its final integer (0 to 4) is unique per row.
         val logProgressPreference = Preference.LOG_PROGRESS
         val logProgressKey = logProgressPreference.key
@@ -423,12 +423,12 @@ class SettingsContent(
             "SwitchPreference",
             S.f_2.c(
                 912291164,
-                KeyedToggleItemLambda(fillModifier, logProgressTitle, logProgressKey, logProgress, context, 0),
+                SettingsToggleItemLambda(fillModifier, logProgressTitle, logProgressKey, logProgress, context, 0),
             ),
         )
 
         // Heading for the bundler-related switch.
-        k0.c_2.V(lazyColumn, "bundler_settings", SettingsLambdas.bundlerTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "bundler_settings", PageStyles.bundlerItem)
 
         val localGemsPreference = Preference.LOCAL_GEMS
         val localGemsKey = localGemsPreference.key
@@ -444,13 +444,13 @@ class SettingsContent(
             "SwitchPreference",
             S.f_2.c(
                 912291164,
-                KeyedToggleItemLambda(fillModifier, localGemsTitle, localGemsKey, localGems, context, 1),
+                SettingsToggleItemLambda(fillModifier, localGemsTitle, localGemsKey, localGems, context, 1),
             ),
         )
 
-        k0.c_2.V(lazyColumn, "jekyll_settings", SettingsLambdas.jekyllTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "jekyll_settings", PageStyles.jekyllItem)
 
-        // The Jekyll environment is a text row, using index 2 of TextFieldItemLambda.
+        // The Jekyll environment is a text row, using index 2 of SettingsPreferenceItemLambda.
         val jekyllEnv = Preference.JEKYLL_ENV
         val jekyllEnvKey = jekyllEnv.key
         val jekyllEnvValue = when (val setting = jekyllEnv.defaultValue) {
@@ -461,7 +461,7 @@ class SettingsContent(
         }
         // The item is built before the list call, but it is added the same way as the other text
         // rows.
-        val jekyllEnvItem = TextFieldItemLambda(
+        val jekyllEnvItem = SettingsPreferenceItemLambda(
             ValueMapper(8),
             fillModifier,
             S.f_2.c(982230652, SettingsItemContent(context, 9)),
@@ -490,7 +490,7 @@ class SettingsContent(
             "SwitchPreference",
             S.f_2.c(
                 912291164,
-                KeyedToggleItemLambda(fillModifier, skipBundlerTitle, skipBundlerKey, skipBundler, context, 2),
+                SettingsToggleItemLambda(fillModifier, skipBundlerTitle, skipBundlerKey, skipBundler, context, 2),
             ),
         )
 
@@ -508,7 +508,7 @@ class SettingsContent(
             "SwitchPreference",
             S.f_2.c(
                 912291164,
-                KeyedToggleItemLambda(fillModifier, prefixBundlerTitle, prefixBundlerKey, prefixBundler, context, 3),
+                SettingsToggleItemLambda(fillModifier, prefixBundlerTitle, prefixBundlerKey, prefixBundler, context, 3),
             ),
         )
 
@@ -526,7 +526,7 @@ class SettingsContent(
             "SwitchPreference",
             S.f_2.c(
                 912291164,
-                KeyedToggleItemLambda(fillModifier, livereloadTitle, livereloadKey, livereload, context, 4),
+                SettingsToggleItemLambda(fillModifier, livereloadTitle, livereloadKey, livereload, context, 4),
             ),
         )
 
@@ -548,7 +548,7 @@ class SettingsContent(
             "TextFieldPreference",
             S.f_2.c(
                 -955259547,
-                TextFieldItemLambda(
+                SettingsPreferenceItemLambda(
                     jekyllFlagsTextToValue,
                     fillModifier,
                     jekyllFlagsTitle,
@@ -564,7 +564,7 @@ class SettingsContent(
 
         // Backup and restore come next. Backup takes both the processing object and the saver,
         // while restore takes only the picker.
-        k0.c_2.V(lazyColumn, "advanced", SettingsLambdas.advancedTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "advanced", PageStyles.advancedItem)
 
         y2.a.S(
             lazyColumn,
@@ -585,7 +585,7 @@ class SettingsContent(
         )
 
         // The link rows below carry no summary, which is why null is passed in that slot.
-        k0.c_2.V(lazyColumn, "other", SettingsLambdas.otherTitle)
+        app.ui.compose2.ComposeViewUtils.addPreferenceCategory(lazyColumn, "other", PageStyles.otherItem)
 
         y2.a.S(
             lazyColumn,
@@ -636,7 +636,7 @@ class SettingsContent(
 
         // The footer is the last row. Its action copies text through the clipboard manager that
         // was passed in.
-        val footerText = SettingsLambdas.footerText
+        val footerText = PageStyles.bootstrapItem
         val footerAction = S.f_2.c(
             -2071549150,
             ClipboardContent(clipboardManager, 3, context),
@@ -647,7 +647,7 @@ class SettingsContent(
             "FooterPreference",
             S.a(
                 1514877048,
-                O2.l_2(footerText, footerModifier, footerAction),
+                app.menu.ItemLambda2(footerText, footerModifier, footerAction),
                 true,
             ),
         )

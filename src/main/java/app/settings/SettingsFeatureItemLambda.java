@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import menu.MenuState;
 
-import prefs.PreferenceStateKt;
+import app.ui.compose2.ComposeViewUtils;
 
 import s.V_2;
 import s.X_2;
@@ -54,19 +54,19 @@ public final class SettingsFeatureItemLambda extends w2.i implements v2.f_2 {
                         composer.U(-679988998);
                         // The stored value for this key is remembered per composition, with
                         // $enabled only the default used before anything is saved.
-                        MenuState state = PreferenceStateKt.rememberPreference("reduce_animations", Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow("reduce_animations", Boolean.valueOf($enabled), composer);
                         composer.t(false);
                         // The final ActivityLambda argument picks its body, so each case passes a
                         // distinct number to render its own title.
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onOpen, 2));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onOpen, 2));
                         // Reading the value here registers this composition as a reader, so a
                         // change to the preference recomposes the row.
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $content;
                         // With no icon content the trailing slot stays null and ToggleSwitch draws
                         // nothing there.
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 2)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 2)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return j2.m_2.a;
                 }
@@ -78,13 +78,13 @@ public final class SettingsFeatureItemLambda extends w2.i implements v2.f_2 {
                         composer.P();
                     } else {
                         composer.U(-679988998);
-                        MenuState state = PreferenceStateKt.rememberPreference("trim_logs", Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow("trim_logs", Boolean.valueOf($enabled), composer);
                         composer.t(false);
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onOpen, 3));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onOpen, 3));
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $content;
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 3)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 3)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return j2.m_2.a;
                 }
@@ -96,13 +96,13 @@ public final class SettingsFeatureItemLambda extends w2.i implements v2.f_2 {
                         composer.P();
                     } else {
                         composer.U(-679988998);
-                        MenuState state = PreferenceStateKt.rememberPreference("command_templates", Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow("command_templates", Boolean.valueOf($enabled), composer);
                         composer.t(false);
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onOpen, 4));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onOpen, 4));
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $content;
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 4)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 4)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return j2.m_2.a;
                 }
@@ -114,13 +114,13 @@ public final class SettingsFeatureItemLambda extends w2.i implements v2.f_2 {
                         composer.P();
                     } else {
                         composer.U(-679988998);
-                        MenuState state = PreferenceStateKt.rememberPreference("guess_urls", Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow("guess_urls", Boolean.valueOf($enabled), composer);
                         composer.t(false);
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onOpen, 5));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onOpen, 5));
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $content;
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 5)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 5)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return j2.m_2.a;
                 }

@@ -12,7 +12,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import theme.ThemeRegistry;
+import core.TextTable;
 
 import z0.x_2;
 
@@ -63,9 +63,9 @@ public final class SettingsItemContent implements v2.f_2 {
                 Composer.t(false);
                 // The link text uses the theme's primary colour, and tapping it runs action 1 on
                 // the activity.
-                q0_2.e(annotatedString, null, ((O3) Composer.m(P3.a)).o, false, 0, 0, null, new SettingsLinkAction(this.activity, 1), Composer, 0);
+                q0_2.e(annotatedString, null, ((O3) Composer.m(P3.a)).o, false, 0, 0, null, new ActionHandler(this.activity, 1), Composer, 0);
                 // A theme index with no registered name shows "Unknown" in place of a name.
-                String entry = (String) ThemeRegistry.names.get(themeIndex);
+                String entry = (String) TextTable.entries.get(themeIndex);
                 if (entry == null) {
                     entry = "Unknown";
                 }
@@ -169,7 +169,7 @@ public final class SettingsItemContent implements v2.f_2 {
                 z0.e_2 annotatedString2 = builder2.e();
                 Composer7.t(false);
                 // Action 2 is the link that leads to creating a new token.
-                q0_2.e(annotatedString2, null, ((O3) Composer7.m(P3.a)).o, false, 0, 0, null, new SettingsLinkAction(this.activity, 2), Composer7, 0);
+                q0_2.e(annotatedString2, null, ((O3) Composer7.m(P3.a)).o, false, 0, 0, null, new ActionHandler(this.activity, 2), Composer7, 0);
                 // Show the first 10 characters of the token and mask the rest
                 String visiblePart = str3.substring(0, Math.min(10, str3.length()));
                 w2.h_2.d(visiblePart, "substring(...)");

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.callbacks.ValueCallback;
 import app.menu.DialogStyle;
 import app.menu.PreferenceState;
-import app.preferences.PreferenceItems;
+import app.ui.compose2.ComposeViewUtils;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class SettingsItemLambda extends w2.i implements v2.f_2 {
                     // The preference is remembered between U and t(false), so the same group key
                     // always covers this call; changing its position in the sequence changes which
                     // slot it reads.
-                    PreferenceState preference = PreferenceItems.rememberPreference("editor_theme", this.defaultValue, composer);
+                    PreferenceState preference = ComposeViewUtils.rememberStateFlow("editor_theme", this.defaultValue, composer);
                     composer.t(false);
                     S.a title = S.f_2.b(composer, -235327735, new ResourceTextLambda(preference, this.activity, 0));
                     preference.getValue();
@@ -67,7 +67,7 @@ public final class SettingsItemLambda extends w2.i implements v2.f_2 {
                     DialogStyle dialogStyle = DialogStyle.ALERT_DIALOG;
                     // This cast holds only for the List constructor; 448 and 0 are the change and
                     // default masks passed through to listPreference.
-                    PreferenceItems.listPreference(preference, (List) this.key, title, this.modifier, true, null, trailing, dialogStyle, this.options, this.extras, composer, 448, 0);
+                    ComposeViewUtils.listPreference(preference, (List) this.key, title, this.modifier, true, null, trailing, dialogStyle, this.options, this.extras, composer, 448, 0);
                 }
                 return j2.m_2.a;
             }
@@ -81,13 +81,13 @@ public final class SettingsItemLambda extends w2.i implements v2.f_2 {
                     composer.U(-1747322749);
                     // The preference key is fixed here, so the key field is free to carry the
                     // ValueCallback cast below.
-                    PreferenceState preference = PreferenceItems.rememberPreference("default_port", this.defaultValue, composer);
+                    PreferenceState preference = ComposeViewUtils.rememberStateFlow("default_port", this.defaultValue, composer);
                     composer.t(false);
                     S.a title = S.f_2.b(composer, 91323361, new ResourceTextLambda(preference, this.activity, 11));
                     preference.getValue();
                     v2.f_2 trailingContent = this.trailingContent;
                     S.a trailing = trailingContent != null ? S.f_2.b(composer, -1284233460, new ValueLambda((S.a) trailingContent, preference, 11)) : null;
-                    PreferenceItems.inputPreference(preference, title, this.options, this.modifier, true, null, trailing, (v2.c_2) this.key, this.extras, composer, 48, 0);
+                    ComposeViewUtils.textFieldPreference(preference, title, this.options, this.modifier, true, null, trailing, (v2.c_2) this.key, this.extras, composer, 48, 0);
                 }
                 return j2.m_2.a;
             }
@@ -104,16 +104,16 @@ public final class SettingsItemLambda extends w2.i implements v2.f_2 {
                     Object defaultValue = this.defaultValue;
                     // A key that is not a String throws here, but only the kind 2 constructor
                     // reaches this line.
-                    PreferenceState preference = PreferenceItems.rememberPreference((String) this.key, defaultValue, composer);
+                    PreferenceState preference = ComposeViewUtils.rememberStateFlow((String) this.key, defaultValue, composer);
                     composer.t(false);
                     S.a title = S.f_2.b(composer, 91323361, new ResourceTextLambda(preference, this.activity, 14));
                     preference.getValue();
                     v2.f_2 trailingContent = this.trailingContent;
                     S.a trailing = trailingContent != null ? S.f_2.b(composer, -1284233460, new ValueLambda((S.a) trailingContent, preference, 14)) : null;
-                    // The text input always uses the shared TextCallback, not a callback from the
+                    // The text input always uses the shared ToStringFunction, not a callback from the
                     // caller.
-                    TextCallback textCallback = TextCallback.INSTANCE;
-                    PreferenceItems.inputPreference(preference, title, this.options, this.modifier, true, null, trailing, textCallback, this.extras, composer, 48, 0);
+                    ToStringFunction textCallback = ToStringFunction.instance;
+                    ComposeViewUtils.textFieldPreference(preference, title, this.options, this.modifier, true, null, trailing, textCallback, this.extras, composer, 48, 0);
                 }
                 return j2.m_2.a;
             }
@@ -121,10 +121,10 @@ public final class SettingsItemLambda extends w2.i implements v2.f_2 {
     }
 
     /**
-     * Kind 1: options holds the PortCallback and key holds the value callback, the reverse of kind
+     * Kind 1: options holds the port ActionHandler and key holds the value callback, the reverse of kind
      * 0.
      */
-    public SettingsItemLambda(PortCallback callback, W.o_2 modifier, S.a trailingContent, ValueCallback valueCallback, S.a extras, Integer defaultValue, Activity activity) {
+    public SettingsItemLambda(ActionHandler callback, W.o_2 modifier, S.a trailingContent, ValueCallback valueCallback, S.a extras, Integer defaultValue, Activity activity) {
         super(3);
         this.kind = 1;
         this.options = callback;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import menu.MenuState;
 
-import prefs.PreferenceStateKt;
+import app.ui.compose2.ComposeViewUtils;
 
 /**
  * classId 0 to 2 and the default branch draw the same PreferenceRow and differ only in the
@@ -54,17 +54,17 @@ public final class SettingsPreferenceItemLambda extends w2.i implements v2.f_2 {
                     composer.P();
                 } else {
                     composer.U(-1747322749);
-                    MenuState state = PreferenceStateKt.rememberPreference($key, $defaultValue, composer);
+                    MenuState state = ComposeViewUtils.rememberStateFlow($key, $defaultValue, composer);
                     composer.t(false);
-                    S.a title = S.f_2.b(composer, 91323361, new ActivityLambda(state, $activity, 12));
+                    S.a title = S.f_2.b(composer, 91323361, new ResourceTextLambda(state, $activity, 12));
                     // Reading the remembered value subscribes the row, so it recomposes when the
                     // stored preference changes.
                     state.getValue();
                     v2.f_2 onChange = $onChange;
-                    S.a trailing = onChange != null ? S.f_2.b(composer, -1284233460, new StateLambda((S.a) onChange, state, 12)) : null;
+                    S.a trailing = onChange != null ? S.f_2.b(composer, -1284233460, new ValueLambda((S.a) onChange, state, 12)) : null;
                     // $toggleContent, $widget and $editingContent are passed through unchanged; a
                     // null $onChange leaves the trailing slot empty.
-                    PreferenceStateKt.PreferenceRow(state, title, $toggleContent, $modifier, true, null, trailing, $widget, $editingContent,
+                    ComposeViewUtils.textFieldPreference(state, title, $toggleContent, $modifier, true, null, trailing, $widget, $editingContent,
                             composer, 48, 0
                     );
                 }
@@ -74,13 +74,13 @@ public final class SettingsPreferenceItemLambda extends w2.i implements v2.f_2 {
                     composer.P();
                 } else {
                     composer.U(-1747322749);
-                    MenuState state = PreferenceStateKt.rememberPreference($key, $defaultValue, composer);
+                    MenuState state = ComposeViewUtils.rememberStateFlow($key, $defaultValue, composer);
                     composer.t(false);
-                    S.a title = S.f_2.b(composer, 91323361, new ActivityLambda(state, $activity, 13));
+                    S.a title = S.f_2.b(composer, 91323361, new ResourceTextLambda(state, $activity, 13));
                     state.getValue();
                     v2.f_2 onChange = $onChange;
-                    S.a trailing = onChange != null ? S.f_2.b(composer, -1284233460, new StateLambda((S.a) onChange, state, 13)) : null;
-                    PreferenceStateKt.PreferenceRow(state, title, $toggleContent, $modifier, true, null, trailing, $widget, $editingContent,
+                    S.a trailing = onChange != null ? S.f_2.b(composer, -1284233460, new ValueLambda((S.a) onChange, state, 13)) : null;
+                    ComposeViewUtils.textFieldPreference(state, title, $toggleContent, $modifier, true, null, trailing, $widget, $editingContent,
                             composer, 48, 0
                     );
                 }
@@ -90,13 +90,13 @@ public final class SettingsPreferenceItemLambda extends w2.i implements v2.f_2 {
                     composer.P();
                 } else {
                     composer.U(-1747322749);
-                    MenuState state = PreferenceStateKt.rememberPreference($key, $defaultValue, composer);
+                    MenuState state = ComposeViewUtils.rememberStateFlow($key, $defaultValue, composer);
                     composer.t(false);
-                    S.a title = S.f_2.b(composer, 91323361, new ActivityLambda(state, $activity, 15));
+                    S.a title = S.f_2.b(composer, 91323361, new ResourceTextLambda(state, $activity, 15));
                     state.getValue();
                     v2.f_2 onChange = $onChange;
-                    S.a trailing = onChange != null ? S.f_2.b(composer, -1284233460, new StateLambda((S.a) onChange, state, 15)) : null;
-                    PreferenceStateKt.PreferenceRow(state, title, $toggleContent, $modifier, true, null, trailing, $widget, $editingContent,
+                    S.a trailing = onChange != null ? S.f_2.b(composer, -1284233460, new ValueLambda((S.a) onChange, state, 15)) : null;
+                    ComposeViewUtils.textFieldPreference(state, title, $toggleContent, $modifier, true, null, trailing, $widget, $editingContent,
                             composer, 48, 0
                     );
                 }
@@ -106,13 +106,13 @@ public final class SettingsPreferenceItemLambda extends w2.i implements v2.f_2 {
                     composer.P();
                 } else {
                     composer.U(-1747322749);
-                    MenuState state = PreferenceStateKt.rememberPreference($key, $defaultValue, composer);
+                    MenuState state = ComposeViewUtils.rememberStateFlow($key, $defaultValue, composer);
                     composer.t(false);
-                    S.a title = S.f_2.b(composer, 91323361, new ActivityLambda(state, $activity, 16));
+                    S.a title = S.f_2.b(composer, 91323361, new ResourceTextLambda(state, $activity, 16));
                     state.getValue();
                     v2.f_2 onChange = $onChange;
-                    S.a trailing = onChange != null ? S.f_2.b(composer, -1284233460, new StateLambda((S.a) onChange, state, 16)) : null;
-                    PreferenceStateKt.PreferenceRow(state, title, $toggleContent, $modifier, true, null, trailing, $widget, $editingContent,
+                    S.a trailing = onChange != null ? S.f_2.b(composer, -1284233460, new ValueLambda((S.a) onChange, state, 16)) : null;
+                    ComposeViewUtils.textFieldPreference(state, title, $toggleContent, $modifier, true, null, trailing, $widget, $editingContent,
                             composer, 48, 0
                     );
                 }

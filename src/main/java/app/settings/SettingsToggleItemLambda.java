@@ -9,7 +9,7 @@ import android.app.Activity;
 
 import menu.MenuState;
 
-import prefs.PreferenceStateKt;
+import app.ui.compose2.ComposeViewUtils;
 
 import app.ui.compose.UiHelpers;
 
@@ -44,7 +44,7 @@ public final class SettingsToggleItemLambda extends w2.i implements v2.f_2 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3) {
-        j2.m_2 unit = j2.m_2.a;
+        kotlin.Unit unit = j2.m_2.a;
         switch (classId) {
             case 0:
                 {
@@ -56,15 +56,15 @@ public final class SettingsToggleItemLambda extends w2.i implements v2.f_2 {
                         composer.U(-679988998);
                         // Unlike the feature rows, the key comes from the constructor, so every
                         // case here may persist to any preference.
-                        MenuState state = PreferenceStateKt.rememberPreference((String) $onClick, Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow((String) $onClick, Boolean.valueOf($enabled), composer);
                         composer.t(false);
                         // ActivityLambda body numbers 6 to 10 belong to these cases, one per
                         // classId.
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onKeyEvent, 6));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onKeyEvent, 6));
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $caption;
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 6)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 6)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return unit;
                 }
@@ -76,13 +76,13 @@ public final class SettingsToggleItemLambda extends w2.i implements v2.f_2 {
                         composer.P();
                     } else {
                         composer.U(-679988998);
-                        MenuState state = PreferenceStateKt.rememberPreference((String) $onClick, Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow((String) $onClick, Boolean.valueOf($enabled), composer);
                         composer.t(false);
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onKeyEvent, 7));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onKeyEvent, 7));
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $caption;
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 7)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 7)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return unit;
                 }
@@ -94,13 +94,13 @@ public final class SettingsToggleItemLambda extends w2.i implements v2.f_2 {
                         composer.P();
                     } else {
                         composer.U(-679988998);
-                        MenuState state = PreferenceStateKt.rememberPreference((String) $onClick, Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow((String) $onClick, Boolean.valueOf($enabled), composer);
                         composer.t(false);
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onKeyEvent, 8));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onKeyEvent, 8));
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $caption;
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 8)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 8)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return unit;
                 }
@@ -112,13 +112,13 @@ public final class SettingsToggleItemLambda extends w2.i implements v2.f_2 {
                         composer.P();
                     } else {
                         composer.U(-679988998);
-                        MenuState state = PreferenceStateKt.rememberPreference((String) $onClick, Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow((String) $onClick, Boolean.valueOf($enabled), composer);
                         composer.t(false);
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onKeyEvent, 9));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onKeyEvent, 9));
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $caption;
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 9)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 9)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return unit;
                 }
@@ -130,13 +130,13 @@ public final class SettingsToggleItemLambda extends w2.i implements v2.f_2 {
                         composer.P();
                     } else {
                         composer.U(-679988998);
-                        MenuState state = PreferenceStateKt.rememberPreference((String) $onClick, Boolean.valueOf($enabled), composer);
+                        MenuState state = ComposeViewUtils.rememberStateFlow((String) $onClick, Boolean.valueOf($enabled), composer);
                         composer.t(false);
-                        S.a title = S.f_2.b(composer, 574821913, new ActivityLambda(state, (Activity) $onKeyEvent, 10));
+                        S.a title = S.f_2.b(composer, 574821913, new ResourceTextLambda(state, (Activity) $onKeyEvent, 10));
                         state.state.getValue();
                         v2.f_2 icon = (v2.f_2) $caption;
-                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new StateLambda((S.a) icon, state, 10)) : null;
-                        UiHelpers.ToggleSwitch(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
+                        S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 10)) : null;
+                        UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
                     return unit;
                 }

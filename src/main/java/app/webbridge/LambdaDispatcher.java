@@ -24,7 +24,7 @@ import w2.h_2;
  * One function object whose behaviour is chosen by caseIndex. Each case casts the argument to its
  * own type, so a mismatched argument throws ClassCastException.
  */
-public final class LambdaDispatcher implements v2.c_2 {
+public final class LambdaDispatcher implements app.callbacks.ValueCallback {
     public final int caseIndex;
 
     public LambdaDispatcher(int caseIndex) {

@@ -1,6 +1,6 @@
 package app.webbridge;
 
-import F2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W2.k_2;
 
@@ -18,26 +18,26 @@ import v2.e_2;
 import w2.h_2;
 
 /// Passes the text, Base64-encoded, to the page's `setText` function in the [WebView].
-public final class WebTextLoader extends i implements e_2 {
+public final class WebTextLoader extends i implements e_2<Object, Object, Object> {
     public final WebView webView;
     public final String text;
 
-    public WebTextLoader(WebView webView, String text, n2.d_2 completion) {
+    public WebTextLoader(WebView webView, String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.webView = webView;
         this.text = text;
     }
 
     @Override
-    public final n2.d_2 b(Object obj, n2.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new WebTextLoader(this.webView, this.text, completion);
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it immediately with Unit.
-        WebTextLoader webTextLoader = (WebTextLoader) b((x_2) obj, (n2.d_2) obj2);
-        m_2 unit = m_2.a;
+        WebTextLoader webTextLoader = (WebTextLoader) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m_2.a;
         webTextLoader.s(unit);
         return unit;
     }

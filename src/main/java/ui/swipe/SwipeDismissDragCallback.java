@@ -25,7 +25,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
     public int activePointerId;
 
     public SwipeDismissDragCallback(SwipeDismissBehavior swipeDismissBehavior) {
-        super(0);
+        super();
         this.behavior = swipeDismissBehavior;
         // -1 means no pointer holds the view, so tryCaptureView accepts any pointer.
         this.activePointerId = -1;
@@ -163,6 +163,9 @@ public final class SwipeDismissDragCallback extends DragCallback {
             SettleRunnable settleRunnable = new SettleRunnable(swipeDismissBehavior, view, dismiss);
             Field field = ViewFields.cachedField;
             view.postOnAnimation(settleRunnable);
+        } else if (dismiss && swipeDismissBehavior.b != null) {
+            // A view already at its target is dismissed at once.
+            swipeDismissBehavior.b.onDismiss(view);
         }
     }
 

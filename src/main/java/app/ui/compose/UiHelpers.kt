@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.ui.compose
 
 import android.content.Context
@@ -9,14 +11,14 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import bidi.ResolvedTextDirection
 import cache.ViewCache
-import composablelambda.ComposableLambdaImpl
-import composablelambda.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.compose.ComposableLambdas
 import coordinates.CoordinatesBounds
 import drawscope.CanvasDrawScope
 import font.FontFamilyResolver
@@ -29,7 +31,7 @@ import foundation.RecomposeBlock
 import foundation.StateSaver
 import foundation.TextDragObserver
 import foundation.ValueCallback
-import geometry.Offsets
+import geometry.OffsetValues
 import graphics.CanvasImpl
 import graphics.ColorConversions
 import graphics.Colors
@@ -41,7 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import layout.Arrangements
 import layout.ColumnPolicies
-import layout.PaddingValues
+import v.L_2 as PaddingValues
 import material.AlertDialogs
 import material.ButtonElevations
 import material.Buttons
@@ -71,8 +73,8 @@ import preview.PreviewLabels
 import preview.PreviewPaneRestart
 import preview.StartServerClick
 import recyclerview.LayoutManager
-import recyclerview.OrientationHelper
-import recyclerview.RecyclerViewState
+import androidx.recyclerview.widget.OrientationHelper
+import androidx.recyclerview.widget.RecyclerView.State as RecyclerViewState
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
@@ -92,16 +94,15 @@ import selection.TextFieldSelectionManager
 import semantics.Role
 import settings.PopupSyncEffect
 import app.menu.PreferenceDefaults
-import settings.PreferenceHeaderRestart
-import settings.PreferenceLocals
+import app.menu.RestartLambda
+import app.menu.PreferenceStyleDefaults
 import settings.PreferenceState
-import settings.PreferenceTheme
+import app.menu.PreferenceStyle as PreferenceTheme
 import settings.PreferencesSnapshot
 import settings.PreferencesWatcher
 import settings.SpacingLayoutRestart
 import settings.SwitchPreferenceRestart
 import settings.SwitchWidget
-import settings.ThemeLocals
 import text.TextLayoutResult
 import text.TextRangeOps
 import text.TextStyle
@@ -110,13 +111,13 @@ import textstyle.TextRangeFactory
 import textstyle.TextStyleResolver
 import transition.ViewGroupApi29
 import ui.Alignments
-import ui.ComposedModifiers
+import W.a as ComposedModifiers
 import ui.EmptyModifier
-import ui.Modifier
-import unit.Density
+import W.o_2 as Modifier
+import L0.b_2 as Density
 import unit.DensityWithConverter
 import unit.FontScalingFlags
-import unit.LayoutDirection
+import L0.l_2 as LayoutDirection
 import unit.LinearFontScaleConverter
 import unit.TextUnitTypes
 import unit.TextUnits
@@ -184,9 +185,9 @@ fun isHandleInVisibleBounds(manager: TextFieldSelectionManager, isStartHandle: B
         if (coordinates != null) {
             val bounds = CoordinatesBounds.visibleBoundsOf(coordinates)
             val position = manager.getHandlePosition(isStartHandle)
-            val x = Offsets.x(position)
+            val x = OffsetValues.xOf(position)
             if (bounds.left <= x && x <= bounds.right) {
-                val y = Offsets.y(position)
+                val y = OffsetValues.yOf(position)
                 if (bounds.top <= y && y <= bounds.bottom) {
                     visible = true
                 }
@@ -578,17 +579,17 @@ fun preferenceHeader(
         composer.skipToGroupEnd()
     } else {
         if (titleDefault != 0) {
-            actualTitle = PreferenceDefaults.title
+            actualTitle = app.menu.DefaultContent.content
         }
-        Components.preferenceItem(
-            ComposableLambdas.composableLambda(composer, -1429897202, TitleLambda(actualTitle, 7)),
+        y2.a.g(
+            ComposableLambdas.rememberComposableLambda(composer, -1429897202, TitleLambda(actualTitle, 7)),
             modifier, false, null, content, null, null, composer,
             (dirty and 0x70) or 6 or ((dirty shl 12) and 0xe000), 108
         )
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PreferenceHeaderRestart(content, modifier, actualTitle, changed, defaults)
+        scope.block = RestartLambda(content as S.a, modifier as W.o_2, actualTitle as v2.e_2<*, *, *>?, changed, defaults)
     }
 }
 
@@ -633,7 +634,7 @@ fun alertDialogHost(
         val emptyModifier = EmptyModifier.INSTANCE
         AlertDialogs.basicAlertDialog(
             onDismissRequest, emptyModifier, null,
-            ComposableLambdas.composableLambda(composer, 411445268, DialogContentLambda(confirmButton, text, dismissButton, 2)),
+            ComposableLambdas.rememberComposableLambda(composer, 411445268, DialogContentLambda(confirmButton, text, dismissButton, 2)),
             composer, (flags and 0xe) or 0xc00 or ((flags shr 6) and 0x70)
         )
         usedModifier = emptyModifier
@@ -736,7 +737,7 @@ fun previewPane(
         val startServer = remembered as () -> Unit
         composer.end(false)
         Buttons.button(
-            startServer, PaddingModifiers.paddingWithDefaults(modifier, 0.0f, 16f, 0.0f, 0.0f, 13), false, null, null,
+            startServer, b_2.k(modifier, 0.0f, 16f, 0.0f, 0.0f, 13), false, null, null,
             ButtonElevations.elevation(4, composer, 30), null, null, null, PreviewLabels.startServerLabel, composer,
             805306416, 476
         )
@@ -746,7 +747,7 @@ fun previewPane(
         composer.startReplaceableGroup(-1240564606)
         Surfaces.surface(
             null, null, 0L, 0L, 0.0f, 0.0f,
-            ComposableLambdas.composableLambda(
+            ComposableLambdas.rememberComposableLambda(
                 composer, 444370302,
                 PreviewContent(guessedUrl, padding, viewCache, file, updateDescription, position)
             ),
@@ -809,8 +810,8 @@ fun providePreferenceLocals(
         composer.endDefaults()
         Effects.provideLocals(
             arrayOf(
-                PreferenceLocals.localPreferencesFlow.provides(preferences),
-                ThemeLocals.localTheme.provides(theme)
+                PreferenceDefaults.defaultStyle.provides(preferences),
+                PreferenceStyleDefaults.defaultStyle.provides(theme)
             ),
             content, composer, ((providedFlags shr 3) and 0x70) or 8
         )
@@ -917,10 +918,10 @@ fun switchPreferenceRow(
         composer.skipToGroupEnd()
     } else {
         val role = Role(2)
-        val toggleModifier = ComposedModifiers.composed(modifier, ToggleableFactory(value, enabled, role, onValueChange))
-        val widget = ComposableLambdas.composableLambda(composer, -1355294646, SwitchWidget(value, enabled))
+        val toggleModifier = ComposedModifiers.b(modifier, ToggleableFactory(value, enabled, role, onValueChange))
+        val widget = ComposableLambdas.rememberComposableLambda(composer, -1355294646, SwitchWidget(value, enabled))
         val shifted = dirty shr 6
-        Components.preferenceItem(
+        y2.a.g(
             title, toggleModifier, enabled, icon, summary, widget, null, composer,
             (shifted and 0xe) or 0x30000 or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000), 64
         )

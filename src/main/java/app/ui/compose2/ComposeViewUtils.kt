@@ -56,19 +56,19 @@ import geometry.Bounds
 import geometry.OffsetValues
 import graphics.PathNodeHolder
 import graphics.SolidColorBrush
-import app.ui.compose.UiHelpers
+import app.ui.compose.*
 import home.HomeBody
 import home.HomeNavigation
 import home.HomeScreenRestart
 import home.HomeViewModel
 import home.NavigateUpHandler
 import home.NewFileButton
-import homeactions.HomeInputAction
+import app.session.ActionRunnable
 import kotlinbase.ResumableContinuation
 import kotlinbase.UnexpectedBranchException
 import kotlincore.ExceptionHandler
 import kotlincore.LazyHolder
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableLambda
 import app.compose.ComposableLambdas
 import layout.LayoutHelpers
 import layout.NodeCoordinates
@@ -89,20 +89,20 @@ import nodes.NodeSetters
 import platform.FontLoader
 import platformlocals.PlatformLocals
 import preference.ConfirmTextAction
-import preference.DropdownItemsContent
-import preference.ListItemContent
+import app.menu.DropdownContent
+import app.menu.ClickableItemLambda
 import preference.ListPreferenceContentRestart
-import preference.ListPreferenceType
+import app.menu.DialogStyle as ListPreferenceType
 import preference.OpenStateDefaults
 import app.menu.PreferenceDefaults
-import app.menu.PreferenceStyle
-import preference.PreferenceTheme
-import preference.PreferenceThemeLocals
-import preference.PreferencesSnapshot
+import app.menu.PreferenceState
+import app.menu.PreferenceStyle as PreferenceTheme
+import app.menu.PreferenceStyleDefaults
+import settings.PreferencesSnapshot
 import preference.TextFieldContentRestart
 import preference.TextFieldDefaults
 import preference.ValueTextDefaults
-import preferencewidgets.PreferenceWidgets
+import y2.a as PreferenceWidgets
 import ranges.FloatClosedRange
 import ranges.IntSpan
 import ranges.SteppedIntRange
@@ -137,12 +137,12 @@ import text.TextRanges
 import textandroid.AlignmentWhenMappings
 import textinput.TextFieldValueHolder
 import ui.Alignments
-import ui.UiModifier
+import W.o_2 as UiModifier
 import unit.ConstraintValues
 import vector.ImageVectorBuilder
 import vector.PathCurveTo
 import vector.PathReflectiveCurveTo
-import vector.VectorIcon
+import vector.ImageVector as VectorIcon
 import viewcompat.ViewAlphaApi
 import xyz.jekyllex.services.ProcessService
 import java.lang.reflect.Field
@@ -591,12 +591,12 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun rememberStateFlow(key: String, defaultValue: Any?, composer: Composer): PreferenceStyle {
+        fun rememberStateFlow(key: String, defaultValue: Any?, composer: Composer): PreferenceState {
             var initialValue = defaultValue
             // Group keys and the order of remembered values identify slots across recompositions.
             // Reordering these calls would pair values with the wrong slots.
             composer.startReplaceableGroup(609235241)
-            val source = composer.consume(PreferenceDefaults.localFlow) as SettingsValueSource
+            val source = composer.consume(PreferenceDefaults.defaultStyle) as SettingsValueSource
             composer.startReplaceableGroup(1618982084)
             // The provider is recreated when the key, the default or the source changes. Otherwise
             // the same provider, and so the same flow, is reused.
@@ -677,7 +677,7 @@ abstract class ComposeViewUtils {
             composer.endGroup(false)
 
             val setter = StoreValueLambda(settings, 15, key)
-            val result = PreferenceStyle(state2, setter)
+            val result = PreferenceState(state2, setter)
             composer.endGroup(false)
             return result
         }
@@ -804,7 +804,7 @@ abstract class ComposeViewUtils {
                     composer.endGroup(false)
                     BasicDialogKit.basicAlertDialog(
                         onDismiss, null, null,
-                        ComposableLambdas.composableLambda(composer, -1473304590, RenameDialogContent(renameAction, onNameChange, nameState, renameDialogState, 1)),
+                        ComposableLambdas.rememberComposableLambda(composer, -1473304590, RenameDialogContent(renameAction, onNameChange, nameState, renameDialogState, 1)),
                         composer, 3078, 6
                     )
                 }
@@ -861,7 +861,7 @@ abstract class ComposeViewUtils {
                 composer.endGroup(false)
                 Menus.dropdownMenuWithDefaults(
                     menuExpanded, onMenuDismiss, null, 0L, null, null,
-                    ComposableLambdas.composableLambda(
+                    ComposableLambdas.rememberComposableLambda(
                         composer, -434804960,
                         FileMenuContent(primaryAction, secondaryAction, fileName, menuState, renameDialogState, deleteState)
                     ),
@@ -923,7 +923,7 @@ abstract class ComposeViewUtils {
             // These handlers are created anew on every run. This function has no skip check, so it
             // always runs its body.
             val navigation = HomeNavigation(homeViewModel)
-            val inputAction = HomeInputAction(focusManager, homeViewModel, textState, 1)
+            val inputAction = ActionRunnable(focusManager, homeViewModel, textState, 1)
             val navigateUp = NavigateUpHandler(inputAction, homeViewModel, 0)
             // Back navigation is handled in-app only while browsing inside the home folder
             val isInsideHome = (homeViewModel.currentDir.value as CharSequence)
@@ -940,14 +940,14 @@ abstract class ComposeViewUtils {
             UiKit.backHandler(isInsideHome, onBack, composer, 0, 0)
             ScaffoldKit.scaffold(
                 c_2.b,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     composer, -1172152039,
                     HomeContentHolder(homeViewModel, navigateUp, pickFileLauncher, inputAction, dialogState, navigation)
                 ),
                 null, null,
-                ComposableLambdas.composableLambda(composer, 1669348790, NewFileButton(dialogState, 0)),
+                ComposableLambdas.rememberComposableLambda(composer, 1669348790, NewFileButton(dialogState, 0)),
                 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     composer, 181426158,
                     HomeBody(homeViewModel, focusManager, navigation, textState, inputAction, context, requestPermissionLauncher, dialogState)
                 ),
@@ -1040,10 +1040,10 @@ abstract class ComposeViewUtils {
                     if (ordinal != 1) {
                         throw UnexpectedBranchException()
                     }
-                    val content = ListItemContent(1, resolvedValueToText)
+                    val content = ClickableItemLambda(1, resolvedValueToText as v2.c_2<Any?, Any?>)
                     itemContent = ComposableLambda(-687269755, content, true)
                 } else {
-                    val content = ListItemContent(0, resolvedValueToText)
+                    val content = ClickableItemLambda(0, resolvedValueToText as v2.c_2<Any?, Any?>)
                     itemContent = ComposableLambda(1875653646, content, true)
                 }
                 // With item defaulted, its slot (bits 28-30) is cleared so the callee compares the
@@ -1108,7 +1108,7 @@ abstract class ComposeViewUtils {
         ) {
             composer.startRestartGroup(-1739168140)
             // The open flag is saveable, so an open dialog or menu survives configuration changes.
-            val openState = UiHelpers.rememberSaveable(arrayOfNulls<Any>(0), null, null, OpenStateDefaults.listOpenState, composer, 6) as ProcessingState
+            val openState = rememberSaveable(arrayOfNulls<Any>(0), null, null, OpenStateDefaults.listOpenState, composer, 6) as ProcessingState
             composer.startReplaceableGroup(-1021619567)
             val isOpen = openState.value as Boolean
             val empty = Composers.empty
@@ -1122,14 +1122,14 @@ abstract class ComposeViewUtils {
                         composer.startReplaceableGroup(-1021617734)
                     } else {
                         composer.startReplaceableGroup(-1021618443)
-                        val theme = composer.consume(PreferenceThemeLocals.localTheme) as PreferenceTheme
+                        val theme = composer.consume(PreferenceStyleDefaults.defaultStyle) as PreferenceTheme
                         val fillModifier = c_2.a
                         val padding = theme.padding
                         val horizontal = 0f
                         composer.startReplaceableGroup(1420615073)
                         // Horizontal padding is zeroed so the dropdown anchor spans the full
                         // width.
-                        val copiedPadding = PreferenceWidgets.copyPadding(padding, Float.NaN, horizontal, Float.NaN, horizontal, composer, 0)
+                        val copiedPadding = PreferenceWidgets.x(padding, Float.NaN, horizontal, Float.NaN, horizontal, composer, 0)
                         composer.endGroup(false)
                         val boxModifier = b_2.f(fillModifier, copiedPadding)
                         composer.startReplaceableGroup(733328855)
@@ -1171,7 +1171,7 @@ abstract class ComposeViewUtils {
                         composer.endGroup(false)
                         Menus.dropdownMenu(
                             menuOpen, onDismiss, null, 0L, null,
-                            ComposableLambdas.composableLambda(composer, 1014670976, DropdownItemsContent(values, item, value, changed, onValueChange, openState)),
+                            ComposableLambdas.rememberComposableLambda(composer, 1014670976, DropdownContent(values, item as v2.h_2<*, *, *, *, *, *>, value, changed, onValueChange as v2.c_2<*, *>, openState as K.a0_2)),
                             composer, 196608
                         )
                         ComposerSteps.endGroups(composer, false, true, false, false)
@@ -1187,11 +1187,11 @@ abstract class ComposeViewUtils {
                     }
                     val onDismiss = rememberedDismiss as Action
                     composer.endGroup(false)
-                    UiHelpers.alertDialog(
+                    alertDialogHost(
                         onDismiss, title,
-                        ComposableLambdas.composableLambda(composer, 803195333, ListDialogButtons(openState, 1)),
+                        ComposableLambdas.rememberComposableLambda(composer, 803195333, ListDialogButtons(openState, 1)),
                         null,
-                        ComposableLambdas.composableLambda(composer, -312772793, ListDialogContent(values, item, value, changed, onValueChange, openState)),
+                        ComposableLambdas.rememberComposableLambda(composer, -312772793, ListDialogContent(values, item, value, changed, onValueChange, openState)),
                         composer, changed shr 6 and 0x70 or 0x6180
                     )
                 }
@@ -1209,7 +1209,7 @@ abstract class ComposeViewUtils {
             composer.endGroup(false)
             // shr 9 moves title from bits 10-12 down to bits 1-3. The mask 0xfffe keeps five
             // slots, matching title, modifier, enabled, icon and summary.
-            PreferenceWidgets.clickablePreference(title, modifier, enabled, icon, summary, null, onClick, composer, changed shr 9 and 0xfffe, 32)
+            PreferenceWidgets.g(title, modifier, enabled, icon, summary, null, onClick, composer, changed shr 9 and 0xfffe, 32)
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = ListPreferenceContentRestart(
@@ -1246,7 +1246,7 @@ abstract class ComposeViewUtils {
                 composer.skipToGroupEnd()
             } else {
                 PreferenceWidgets.basicPreference(
-                    ComposableLambdas.composableLambda(composer, -767104988, HeaderContent(title, 10)),
+                    ComposableLambdas.rememberComposableLambda(composer, -767104988, HeaderContent(title, 10)),
                     modifier, false, null, null, null, composer, dirty and 0x70 or 6, 60
                 )
             }
@@ -1431,7 +1431,7 @@ abstract class ComposeViewUtils {
             if (dirtyAll and 0x5b6db6db == 306783378 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val openState = UiHelpers.rememberSaveable(arrayOfNulls<Any>(0), null, null, OpenStateDefaults.textOpenState, composer, 6) as ProcessingState
+                val openState = rememberSaveable(arrayOfNulls<Any>(0), null, null, OpenStateDefaults.textOpenState, composer, 6) as ProcessingState
                 composer.startReplaceableGroup(1081882140)
                 val openChanged = composer.changed(openState)
                 var rememberedOpen = composer.rememberedValue()
@@ -1446,7 +1446,7 @@ abstract class ComposeViewUtils {
                 // parameters. title moves from bits 7-9 to 1-3 (shr 6). modifier, enabled, icon
                 // and summary move from slots 4-7 to slots 1-4 (shr 9).
                 val shifted = dirtyAll shr 9
-                PreferenceWidgets.clickablePreference(
+                PreferenceWidgets.g(
                     title, modifier, enabled, icon, summary, null, onClick, composer,
                     (dirtyAll shr 6 and 0xe) or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000),
                     32
@@ -1462,7 +1462,7 @@ abstract class ComposeViewUtils {
                     val inputsCopy = Arrays.copyOf(inputs, 0)
                     val save = SaveLambda(6, saver)
                     val restore = RestoreLambda(10, saver)
-                    val textState = UiHelpers.rememberSaveable(inputsCopy, ValueSaver(save, 9, restore), null, initialText, composer, 0) as ProcessingState
+                    val textState = rememberSaveable(inputsCopy, ValueSaver(save, 9, restore), null, initialText, composer, 0) as ProcessingState
                     composer.endGroup(false)
                     composer.startReplaceableGroup(1081882444)
                     // The confirm action captures all four values, so it is rebuilt whenever any
@@ -1486,11 +1486,11 @@ abstract class ComposeViewUtils {
                     }
                     val onDismiss = rememberedDismiss as Action
                     composer.endGroup(false)
-                    UiHelpers.alertDialog(
+                    alertDialogHost(
                         onDismiss, title,
-                        ComposableLambdas.composableLambda(composer, -162162321, TextDialogButtons(openState, 6, onConfirm)),
+                        ComposableLambdas.rememberComposableLambda(composer, -162162321, TextDialogButtons(openState, 6, onConfirm)),
                         null,
-                        ComposableLambdas.composableLambda(composer, -2020570383, TextFieldDialogContent(textField, textState, onConfirm, 2)),
+                        ComposableLambdas.rememberComposableLambda(composer, -2020570383, TextFieldDialogContent(textField, textState, onConfirm, 2)),
                         composer, dirtyAll shr 3 and 0x70 or 0x6180
                     )
                 }

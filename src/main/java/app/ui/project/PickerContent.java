@@ -139,7 +139,7 @@ public final class PickerContent implements v2.e_2 {
             }
             A_2.q(0, headerContent, new C0_2(composer), composer, 2058660585);
             W.f_2 centerVertically = W.b_2.o;
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(centerVertically);
             W0_2 localTypography = P3.a;
             M3.b("New", element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3) composer.m(localTypography)).f, composer, 6, 0, 65532);
@@ -192,7 +192,7 @@ public final class PickerContent implements v2.e_2 {
                 }
                 folderContent.m(new C0_2(composer), composer, 0);
                 composer.U(2058660585);
-                M3.b("Folder", androidx.compose.foundation.layout.b_2.e(new VerticalAlignElement(), 4), 0L, 0L, null,
+                M3.b("Folder", androidx.compose.foundation.layout.b_2.e(new VerticalAlignElement(centerVertically), 4), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3) composer.m(localTypography)).k,
                         composer, 6, 0, 65532);
                 boolean checked = PickerHost.readFlag(expandedState);

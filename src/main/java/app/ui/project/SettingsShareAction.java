@@ -2,11 +2,11 @@ package app.ui.project;
 
 import android.content.Context;
 
-import j2.Unit;
+import kotlin.Unit;
 
-import v2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu click action. Both kinds flip the expanded state first; kind 0 then opens

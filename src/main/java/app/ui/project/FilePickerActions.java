@@ -1,0 +1,24 @@
+package app.ui.project;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Runs the command typed in the session dialog.
+ */
+public final class FilePickerActions {
+    private FilePickerActions() {
+    }
+
+    /** Runs the typed command line in the session's folder and clears the field; an empty line only toasts. */
+    public static void runInput(session.SessionManager sessionManager, Context context,
+            runtime.ProcessingState input) {
+        String text = ((String) input.getValue()).trim();
+        if (text.isEmpty()) {
+            Toast.makeText(context, "Enter a command", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        sessionManager.exec(text.split("\\s+"), sessionManager.dir, null);
+        input.setValue("");
+    }
+}

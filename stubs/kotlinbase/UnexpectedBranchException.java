@@ -1,0 +1,8 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under another name.
+package kotlinbase;
+
+public final class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedBranchException() {
+        super();
+    }
+}

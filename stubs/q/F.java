@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.FlingCalculator.FlingInfo: what a fling of a given
+// start velocity does (how far it goes, how long it takes).
+package q;
+
+public final class F {
+
+    public final float initialVelocity;
+
+    /** Distance travelled, in pixels, with the sign of the velocity left to the caller. */
+    public final float distance;
+
+    /** Duration in milliseconds. */
+    public final long duration;
+
+    public F(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
+    }
+}
