@@ -21,9 +21,6 @@ public final class d_2 {
     }
 
     public static int U(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
-        if ((defaults & 2) != 0) {
-            startIndex = 0;
-        }
         if ((defaults & 4) != 0) {
             ignoreCase = false;
         }

@@ -24,14 +24,4 @@ public final class v_2 implements textinput.TextFieldValueHolder {
     public long getSelection() {
         return b;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof v_2 && ((v_2) o).a.equals(a) && ((v_2) o).b == b;
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode() * 31 + Long.hashCode(b);
-    }
 }

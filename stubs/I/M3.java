@@ -36,7 +36,7 @@ public final class M3 {
     public static void a(Object style, Object content, Object composer, int changed) {
         K.p_2 c = Views.composer(composer);
         z0.C_2 merged = Views.textStyle(c).merge(style);
-        K.q_2.b(new K.p0_2[] {localTextStyle.a(merged)}, (v2.e_2) content, c, 0);
+        K.q_2.b(new K.p0_2[] {localTextStyle.a(merged)}, content, c, 0);
     }
 
     private static void emit(CharSequence text, Object modifier, long color, long fontSize, Object textAlign,
@@ -51,8 +51,8 @@ public final class M3 {
         TextView view = new TextView(Views.activity(composer));
         view.setText(text);
         Views.style(view, merged, textColor);
-        if ((defaults & 8) == 0 && !Float.isNaN(Views.sp(fontSize))) {
-            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Views.sp(fontSize));
+        if ((defaults & 8) == 0 && unit.TextUnits.typeOf(fontSize) == unit.TextUnits.SP) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, unit.TextUnits.valueOf(fontSize));
         }
         if ((defaults & (1 << 9)) == 0 && textAlign instanceof K0.TextAlign) {
             view.setGravity(((K0.TextAlign) textAlign).gravity());

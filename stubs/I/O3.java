@@ -2,7 +2,7 @@
 // title, body and label; large, medium, small), with the Material 3 baseline sizes and weights.
 package I;
 
-public final class O3 implements material.Typography {
+public final class O3 {
     public final z0.C_2 a = style(57, 400);
     public final z0.C_2 b = style(45, 400);
     public final z0.C_2 c = style(36, 400);
@@ -20,16 +20,6 @@ public final class O3 implements material.Typography {
     public final z0.C_2 o = style(11, 500);
 
     private static z0.C_2 style(float sizeSp, int weight) {
-        return new z0.C_2(0L, Views.sp(sizeSp), weight, -1, 0, 0L);
-    }
-
-    @Override
-    public z0.C_2 getTitleMedium() {
-        return h;
-    }
-
-    @Override
-    public z0.C_2 getLabelSmall() {
-        return o;
+        return new z0.C_2(0L, unit.TextUnits.pack(unit.TextUnits.SP, sizeSp), weight, -1, 0, 0L);
     }
 }

@@ -69,10 +69,6 @@ public final class Views {
         }
     }
 
-    public static View.OnClickListener clicks(Object onClick) {
-        return v -> run(onClick);
-    }
-
     /** Composes body with LocalContentColor provided as color. */
     public static void withContentColor(Object composer, long color, Runnable body) {
         K.q_2.b(new K.p0_2[] {y0_2.a.a(new c0.r_2(color))}, (v2.e_2<Object, Object, Object>) (c, changed) -> {
@@ -81,24 +77,9 @@ public final class Views {
         }, composer(composer), 0);
     }
 
-    /** A clickable row whose accessibility class names the widget it stands for (a Button, an ImageButton). */
-    public static final class ButtonLayout extends android.widget.LinearLayout {
-        private final String className;
-
-        public ButtonLayout(android.content.Context context, String className) {
-            super(context);
-            this.className = className;
-        }
-
-        @Override
-        public CharSequence getAccessibilityClassName() {
-            return className;
-        }
-    }
-
-    /** A clickable row that reports itself as className; a click runs onClick while it is enabled. */
-    public static ButtonLayout button(Object composer, Object onClick, boolean enabled, String className) {
-        ButtonLayout row = new ButtonLayout(activity(composer), className);
+    /** A clickable row; a click runs onClick while it is enabled. */
+    public static android.widget.LinearLayout button(Object composer, Object onClick, boolean enabled) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(activity(composer));
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         row.setGravity(android.view.Gravity.CENTER);
         row.setClickable(true);
@@ -124,15 +105,6 @@ public final class Views {
         return (z0.C_2) composer(composer).m(M3.localTextStyle);
     }
 
-    /** The float of a TextUnit packed as sp (type 1 in the high 32 bits), else NaN. */
-    public static float sp(long textUnit) {
-        return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : Float.NaN;
-    }
-
-    public static long sp(float value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
     public static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
@@ -142,12 +114,8 @@ public final class Views {
         if (specified(color)) {
             view.setTextColor((int) color);
         }
-        if (style == null) {
-            return;
-        }
-        float size = sp(style.fontSize);
-        if (!Float.isNaN(size)) {
-            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, size);
+        if (unit.TextUnits.typeOf(style.fontSize) == unit.TextUnits.SP) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, unit.TextUnits.valueOf(style.fontSize));
         }
         boolean bold = style.fontWeight >= 600;
         boolean italic = style.fontStyle == 1;

@@ -16,7 +16,7 @@ public final class z0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         r0_2 scheme = (r0_2) Views.composer(composer).m(t0.a);
-        LinearLayout row = Views.button(composer, onClick, (defaults & 4) != 0 || enabled, "android.widget.Button");
+        LinearLayout row = Views.button(composer, onClick, (defaults & 4) != 0 || enabled);
         row.setBackgroundColor((int) scheme.a);
         int h = Views.px(row, 24);
         int v = Views.px(row, 10);
@@ -32,7 +32,7 @@ public final class z0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         r0_2 scheme = (r0_2) Views.composer(composer).m(t0.a);
-        LinearLayout row = Views.button(composer, onClick, (defaults & 4) != 0 || enabled, "android.widget.Button");
+        LinearLayout row = Views.button(composer, onClick, (defaults & 4) != 0 || enabled);
         int h = Views.px(row, 12);
         int v = Views.px(row, 10);
         row.setPadding(h, v, h, v);
@@ -46,7 +46,7 @@ public final class z0_2 {
         boolean isEnabled = (defaults & 32) != 0 || enabled;
         c1_2 itemColors = (defaults & 64) != 0 || colors == null
                 ? b1_2.a((r0_2) Views.composer(composer).m(t0.a)) : colors;
-        LinearLayout row = Views.button(composer, onClick, isEnabled, "android.widget.Button");
+        LinearLayout row = Views.button(composer, onClick, isEnabled);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         int h = Views.px(row, 12);
         row.setPadding(h, 0, h, 0);

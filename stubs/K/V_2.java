@@ -6,21 +6,13 @@ import java.util.Objects;
 
 public final class V_2 implements runtime.EmptyStateKey {
     /** structuralEqualityPolicy(): two values are the same state when they are equal. */
-    public static final V_2 l = new V_2("StructuralEqualityPolicy");
+    public static final V_2 l = new V_2();
 
-    private final String name;
-
-    V_2(String name) {
-        this.name = name;
+    V_2() {
     }
 
     /** Whether writing b over a leaves the state unchanged. */
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -45,9 +45,4 @@ public class a0_2 implements MutableState, V0_2, runtime.ProcessingState, state.
     public void setIntValue(int newValue) {
         setValue(newValue);
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -3,7 +3,7 @@ package K;
 
 public final class l_2 {
     /** Composer.Empty: what rememberedValue() returns for a slot that holds nothing yet. */
-    public static final V_2 a = new V_2("Empty");
+    public static final V_2 a = new V_2();
 
     private l_2() {
     }

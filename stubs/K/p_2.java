@@ -27,7 +27,8 @@ import kotlinx.coroutines.Dispatchers;
 public class p_2 implements runtime.Composer {
     /** The composers of the setContent roots; a state write recomposes each of them. */
     private static final List<p_2> ROOTS = new ArrayList<>();
-    private static boolean recomposePosted;
+    private static final Runnable RECOMPOSE = p_2::recomposeRoots;
+    private static Handler handler;
     /** The composer running a composition on the main thread, for the plain (non-emitted) callers. */
     private static p_2 current;
     private static Activity lastActivity;
@@ -52,6 +53,8 @@ public class p_2 implements runtime.Composer {
     private final ArrayList<runtime.RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<runtime.RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
+    /** The restart scopes of the last pass; a new pass leaves them invalid. */
+    private final ArrayList<q0_2> passScopes = new ArrayList<>();
     private m0_2 locals = m0_2.EMPTY;
     private saveable.SaveableStateRegistry saveableRegistry;
     private Group readGroup;
@@ -80,10 +83,13 @@ public class p_2 implements runtime.Composer {
 
     // ---- roots and recomposition -------------------------------------------------------------
 
-    /** Registers a root composer and composes it the first time (the roots of destroyed activities go). */
+    /**
+     * Registers a root composer and composes it the first time. The roots of destroyed activities go, and so do
+     * those of another Application instance (a process that was restarted, as a new test does).
+     */
     public static void addRoot(p_2 composer) {
         for (p_2 old : new ArrayList<>(ROOTS)) {
-            if (old.activity.isDestroyed()) {
+            if (old.activity.isDestroyed() || old.activity.getApplication() != composer.activity.getApplication()) {
                 removeRoot(old);
             }
         }
@@ -113,26 +119,29 @@ public class p_2 implements runtime.Composer {
         return saveableRegistry;
     }
 
-    /** Posts one recomposition of every root on the main looper (several writes share one pass). */
+    /** Posts one recomposition of every root on the main looper (writes before it runs share the pass). */
     public static void scheduleRecompose() {
+        Looper main = Looper.getMainLooper();
         synchronized (ROOTS) {
-            if (recomposePosted) {
-                return;
+            if (handler == null || handler.getLooper() != main) {
+                handler = new Handler(main);
             }
-            recomposePosted = true;
+            handler.removeCallbacks(RECOMPOSE);
+            handler.post(RECOMPOSE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (ROOTS) {
-                recomposePosted = false;
+    }
+
+    private static void recomposeRoots() {
+        for (p_2 composer : new ArrayList<>(ROOTS)) {
+            if (!ROOTS.contains(composer)) {
+                continue; // removed by an earlier root's effects in this pass (a dialog that closed)
             }
-            for (p_2 composer : new ArrayList<>(ROOTS)) {
-                if (composer.activity.isDestroyed()) {
-                    removeRoot(composer);
-                } else {
-                    composer.compose();
-                }
+            if (composer.activity.isDestroyed()) {
+                removeRoot(composer);
+            } else {
+                composer.compose();
             }
-        });
+        }
     }
 
     /** The hosting activity of the composition running now, else of the last one run. */
@@ -156,6 +165,10 @@ public class p_2 implements runtime.Composer {
         providers.clear();
         locals = m0_2.EMPTY;
         touched.clear();
+        for (q0_2 scope : passScopes) {
+            scope.valid = false;
+        }
+        passScopes.clear();
         readGroup = null;
         P = 0;
         groups.push(new Group("", 0, null));
@@ -215,9 +228,14 @@ public class p_2 implements runtime.Composer {
         sideEffects.add(effect);
     }
 
-    /** A restart scope (or a composable lambda that read it) asks for a new composition. */
+    /**
+     * A restart scope (or a composable lambda that read it) asks for a new composition; during a composition of
+     * this root the scope is composed again in the running pass anyway.
+     */
     public void invalidate(androidx.compose.runtime.RecomposeScopeImpl scope, Object instance) {
-        scheduleRecompose();
+        if (current != this) {
+            scheduleRecompose();
+        }
     }
 
     // ---- contract for the other stand-ins ----------------------------------------------------
@@ -263,6 +281,7 @@ public class p_2 implements runtime.Composer {
         q0_2 scope = null;
         if (restart) {
             scope = new q0_2(this, path);
+            passScopes.add(scope);
         }
         groups.push(new Group(path, hash, scope));
         touched.add(path);
@@ -379,18 +398,28 @@ public class p_2 implements runtime.Composer {
         writeSlot(group, index, value);
     }
 
+    /** A `changed` slot: the compared value, boxed so that it is never taken for a remembered observer. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Group group = groups.peek();
         int index = group.slot++;
         readGroup = null;
         Object old = readSlot(group, index);
-        boolean changed = old == l_2.a || (identity ? old != value : !Objects.equals(old, value));
+        boolean changed = !(old instanceof Compared)
+                || (identity ? ((Compared) old).value != value : !Objects.equals(((Compared) old).value, value));
         if (changed) {
             ArrayList<Object> list = slotList(group);
             while (list.size() <= index) {
                 list.add(l_2.a);
             }
-            list.set(index, value);
+            list.set(index, new Compared(value));
         }
         return changed;
     }
@@ -417,11 +446,6 @@ public class p_2 implements runtime.Composer {
 
     /** changed(Int) */
     public boolean e(int value) {
-        return changedSlot(value, false);
-    }
-
-    /** changed(Long) */
-    public boolean f(long value) {
         return changedSlot(value, false);
     }
 
@@ -531,11 +555,6 @@ public class p_2 implements runtime.Composer {
     @Override
     public boolean changed(boolean value) {
         return h(value);
-    }
-
-    @Override
-    public boolean changed(long value) {
-        return f(value);
     }
 
     @Override

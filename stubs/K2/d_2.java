@@ -16,9 +16,4 @@ public final class d_2 implements CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ')';
-    }
 }

@@ -17,19 +17,4 @@ public final class e_2 {
     public static String b(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && a(h, ((e_2) other).h);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(h);
-    }
-
-    @Override
-    public String toString() {
-        return b(h);
-    }
 }

@@ -66,6 +66,7 @@ public class a implements androidx.compose.runtime.internal.ComposableLambdaImpl
         if (scopes == null) {
             scopes = new ArrayList<>();
         }
+        scopes.removeIf(recorded -> !recorded.valid);
         if (!scopes.contains(current)) {
             scopes.add(current);
         }

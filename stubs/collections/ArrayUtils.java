@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.ArraysKt under another name: join = joinToString with its Kotlin
-// defaults mask (1 separator, 32 transform), toArrayList = arrayListOf(*array), getOrNull with the
+// defaults mask (32 transform), toArrayList = arrayListOf(*array), getOrNull with the
 // index first.
 package collections;
 
@@ -13,9 +13,6 @@ public final class ArrayUtils {
     }
 
     public static String join(Object[] array, CharSequence separator, Function1 transform, int defaults) {
-        if ((defaults & 1) != 0) {
-            separator = ", ";
-        }
         if ((defaults & 32) != 0) {
             transform = null;
         }

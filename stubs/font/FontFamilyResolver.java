@@ -1,7 +1,6 @@
-// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver: resolves a weight and style to a Typeface
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver
 // (the object is fontresolver.FontResolver).
 package font;
 
 public interface FontFamilyResolver {
-    android.graphics.Typeface resolve(FontWeight weight, int style);
 }

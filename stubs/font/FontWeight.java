@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; W600 is the lowest bold weight.
 package font;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public final class FontWeight {
     public static final FontWeight W600 = new FontWeight(600);
 
     public final int weight;
@@ -11,24 +11,5 @@ public final class FontWeight implements Comparable<FontWeight> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = weight;
-    }
-
-    public int getWeight() {
-        return weight;
-    }
-
-    @Override
-    public int compareTo(FontWeight other) {
-        return Integer.compare(weight, other.weight);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
     }
 }

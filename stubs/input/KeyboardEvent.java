@@ -1,8 +1,7 @@
 // Stand-in: the text input commands of the platform text input service (TextInputServiceAndroid's
-// TextInputCommand); the code sends HideKeyboard.
+// TextInputCommand) that the code sends.
 package input;
 
 public enum KeyboardEvent {
-    ShowKeyboard,
     HideKeyboard
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.ArraysKt under its obfuscated name: N0 = joinToString with its
-// Kotlin defaults mask (bit 1 separator, bit 32 transform).
+// Kotlin defaults mask (bit 32 transform).
 package k2;
 
 import kotlin.collections.ArraysKt;
@@ -10,9 +10,6 @@ public final class k_2 {
     }
 
     public static String N0(Object[] array, CharSequence separator, Function1 transform, int defaults) {
-        if ((defaults & 1) != 0) {
-            separator = ", ";
-        }
         if ((defaults & 32) != 0) {
             transform = null;
         }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under its obfuscated name: l0 = joinToString with its
-// Kotlin defaults mask (1 separator, 2 prefix, 4 postfix, 32 transform).
+// Kotlin defaults mask (2 prefix, 4 postfix, 32 transform).
 package k2;
 
 import kotlin.collections.CollectionsKt;
@@ -10,9 +10,6 @@ public final class l_2 {
     }
 
     public static String l0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        if ((defaults & 1) != 0) {
-            separator = ", ";
-        }
         if ((defaults & 2) != 0) {
             prefix = "";
         }

@@ -24,8 +24,8 @@ public final class Components {
         shape.setCornerRadii(pointsLeft ? new float[] {r, r, 0, 0, r, r, r, r} : new float[] {0, 0, r, r, r, r, r, r});
         handle.setBackground(shape);
         long position = offsetProvider.provide();
-        handle.setTranslationX(Float.intBitsToFloat((int) (position >> 32)) - (pointsLeft ? size : 0));
-        handle.setTranslationY(Float.intBitsToFloat((int) position));
+        handle.setTranslationX(geometry.OffsetValues.xOf(position) - (pointsLeft ? size : 0));
+        handle.setTranslationY(geometry.OffsetValues.yOf(position));
         I.Views.emit(c, handle, modifier);
     }
 }

@@ -14,8 +14,6 @@ public class NodeCoordinates {
     public long localToWindow(long local) {
         int[] location = new int[2];
         view.getLocationInWindow(location);
-        float x = Float.intBitsToFloat((int) (local >>> 32)) + location[0];
-        float y = Float.intBitsToFloat((int) local) + location[1];
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return W2.r_2.f(geometry.OffsetValues.xOf(local) + location[0], geometry.OffsetValues.yOf(local) + location[1]);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in: androidx.compose.material3 BasicAlertDialog(onDismissRequest, modifier, properties, content): a panel
-// on the dialog surface composed where it is called (the stand-in has no windows). The system back key, while
-// the panel is shown, asks for dismissal.
+// on the dialog surface composed where it is called (the stand-in has no windows).
 package material;
 
 import android.widget.LinearLayout;
@@ -21,14 +20,6 @@ public final class BasicDialogKit {
         panel.setElevation(Views.px(panel, 6));
         int pad = Views.px(panel, 24);
         panel.setPadding(pad, pad, pad, pad);
-        panel.setFocusableInTouchMode(true);
-        panel.setOnKeyListener((view, keyCode, event) -> {
-            if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP) {
-                Views.run(onDismissRequest);
-                return true;
-            }
-            return false;
-        });
         Views.emitGroup(c, panel, (defaults & 2) != 0 ? null : modifier, null, content);
     }
 }

@@ -14,7 +14,7 @@ public final class Menus {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        LinearLayout box = Views.button(composer, onClick, (defaults & 4) != 0 || enabled, "android.widget.ImageButton");
+        LinearLayout box = Views.button(composer, onClick, (defaults & 4) != 0 || enabled);
         int size = Views.px(box, 48);
         box.setMinimumWidth(size);
         box.setMinimumHeight(size);

@@ -34,10 +34,6 @@ public abstract class ModifierNode {
         aggregateChildKindSet = kindSet;
     }
 
-    /** Called after the node was attached. */
-    public void onAttach() {
-    }
-
     /** Called before the node is detached. */
     public void onDetach() {
     }

@@ -8,7 +8,7 @@ public final class FontLoader {
     public final Context context;
 
     public FontLoader(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context;
     }
 
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {

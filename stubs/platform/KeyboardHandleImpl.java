@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: its TextInputService, whose
-// platform service (TextInputServiceAndroid) shows or hides the activity's soft keyboard through the
+// platform service (TextInputServiceAndroid) hides the activity's soft keyboard through the
 // InputMethodManager.
 package platform;
 
@@ -32,9 +32,7 @@ public final class KeyboardHandleImpl implements KeyboardHandle {
             if (view == null) {
                 view = activity.getWindow().getDecorView();
             }
-            if (command == input.KeyboardEvent.ShowKeyboard) {
-                imm.showSoftInput(view, 0);
-            } else {
+            if (command == input.KeyboardEvent.HideKeyboard) {
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         }

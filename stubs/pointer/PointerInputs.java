@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.input.pointer SuspendingPointerInputFilterKt.pointerInput(key, block): a modifier
-// element that gives the view's touch events to the block (the stand-in's gesture blocks take MotionEvents).
+// Stand-in: androidx.compose.ui.input.pointer Modifier.pointerInput(key, block): the stand-in has no pointer
+// input, so the element carries its key and block with no effect on the view.
 package pointer;
 
 public final class PointerInputs {
@@ -10,7 +10,7 @@ public final class PointerInputs {
         return modifier.then(new PointerInputElement(key, block));
     }
 
-    /** SuspendPointerInputElement: the key and the gesture block. */
+    /** SuspendPointerInputElement. */
     public static final class PointerInputElement implements W.o_2 {
         public final Object key;
         public final Object block;
@@ -18,14 +18,6 @@ public final class PointerInputs {
         PointerInputElement(Object key, Object block) {
             this.key = key;
             this.block = block;
-        }
-
-        @Override
-        public void applyToView(android.view.View view) {
-            if (block instanceof selection.HandleDragGesture) {
-                selection.HandleDragGesture gesture = (selection.HandleDragGesture) block;
-                view.setOnTouchListener((v, event) -> gesture.onTouch(event));
-            }
         }
     }
 }

@@ -9,15 +9,4 @@ public final class PopupProperties {
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PopupProperties && ((PopupProperties) o).dismissOnBackPress == dismissOnBackPress
-                && ((PopupProperties) o).dismissOnClickOutside == dismissOnClickOutside;
-    }
-
-    @Override
-    public int hashCode() {
-        return (dismissOnBackPress ? 2 : 0) + (dismissOnClickOutside ? 1 : 0);
-    }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 
+import geometry.OffsetValues;
 import modifier.ModifierNode;
 import tree.LayoutNode;
 
@@ -27,7 +28,7 @@ public final class ProjectUtils {
     }
 
     /**
-     * Whether the position (a project.Value, relative to the owner) lies within the bounds of the
+     * Whether the position (an Offset, relative to the owner) lies within the bounds of the
      * node's layout node; false while the node or its view is not attached.
      */
     public static boolean hitTest(ModifierNode node, long offset) {
@@ -43,8 +44,8 @@ public final class ProjectUtils {
             position[0] -= root[0];
             position[1] -= root[1];
         }
-        float x = Value.x(offset);
-        float y = Value.y(offset);
+        float x = OffsetValues.xOf(offset);
+        float y = OffsetValues.yOf(offset);
         return x >= position[0] && x <= position[0] + layoutNode.view.getWidth()
                 && y >= position[1] && y <= position[1] + layoutNode.view.getHeight();
     }

@@ -6,7 +6,7 @@ public final class F {
 
     public final float initialVelocity;
 
-    /** Distance travelled, in pixels, with the sign of the velocity left to the caller. */
+    /** Distance travelled, in pixels; the direction is the velocity's. */
     public final float distance;
 
     /** Duration in milliseconds. */

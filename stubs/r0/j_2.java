@@ -39,7 +39,7 @@ public class j_2 {
         composer.pushParent(view);
     }
 
-    public ViewGroup getView() {
+    private ViewGroup getView() {
         ensureView();
         return view;
     }

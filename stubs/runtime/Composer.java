@@ -27,8 +27,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     boolean changed(boolean value);
 
-    boolean changed(long value);
-
     boolean changedInstance(Object value);
 
     boolean changedBoolean(boolean value);

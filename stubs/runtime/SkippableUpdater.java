@@ -2,9 +2,7 @@
 package runtime;
 
 public class SkippableUpdater {
-    public final K.p_2 composer;
-
+    /** The box holds the composer; the stand-in's materializers take the composer argument itself. */
     public SkippableUpdater(Object composer) {
-        this.composer = (K.p_2) composer;
     }
 }

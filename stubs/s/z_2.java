@@ -1,22 +1,13 @@
-// Stand-in: androidx.compose.foundation.ClipScrollableContainerKt under its obfuscated name: the clip
-// modifiers of a scrollable container, kept as plain values (views clip their children already).
+// Stand-in: androidx.compose.foundation.ClipScrollableContainerKt under its obfuscated name. Views clip
+// their children already, so both clip modifiers add nothing to the chain.
 package s;
 
 public final class z_2 {
     /** HorizontalScrollableClipModifier. */
-    public static final W.o_2 b = new Clip(t.d0_2.Horizontal);
+    public static final W.o_2 b = W.l_2.b;
     /** VerticalScrollableClipModifier. */
-    public static final W.o_2 c = new Clip(t.d0_2.Vertical);
+    public static final W.o_2 c = W.l_2.b;
 
     private z_2() {
-    }
-
-    /** Clips the content to the bounds across the scroll axis. */
-    public static final class Clip implements W.o_2 {
-        public final t.d0_2 orientation;
-
-        public Clip(t.d0_2 orientation) {
-            this.orientation = orientation;
-        }
     }
 }

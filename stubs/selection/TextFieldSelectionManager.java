@@ -19,6 +19,6 @@ public class TextFieldSelectionManager {
         String text = value.a.h;
         float x = paint.measureText(text, 0, Math.min(offset, text.length()));
         float y = paint.getFontSpacing();
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return W2.r_2.f(x, y);
     }
 }

@@ -41,9 +41,4 @@ public final class PreferencesSnapshot {
     public int hashCode() {
         return values.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "Preferences" + values;
-    }
 }

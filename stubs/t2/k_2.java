@@ -3,6 +3,5 @@ package t2;
 
 public final class k_2 extends z0.B_2 {
     private k_2() {
-        super(0L);
     }
 }

@@ -3,6 +3,5 @@ package text;
 
 public final class TextRangeOps extends z0.B_2 {
     private TextRangeOps() {
-        super(0L);
     }
 }

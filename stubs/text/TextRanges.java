@@ -3,6 +3,5 @@ package text;
 
 public final class TextRanges extends z0.B_2 {
     private TextRanges() {
-        super(0L);
     }
 }

@@ -3,6 +3,5 @@ package textstyle;
 
 public final class TextRangeFactory extends z0.B_2 {
     private TextRangeFactory() {
-        super(0L);
     }
 }

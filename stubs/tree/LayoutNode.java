@@ -42,7 +42,6 @@ public final class LayoutNode {
         this.owner = owner;
         for (ModifierNode node = head; node != null; node = node.child) {
             node.isAttached = true;
-            node.onAttach();
         }
         for (LayoutNode child : children) {
             child.attach(owner);

@@ -50,10 +50,4 @@ public final class N_2 implements L_2 {
         return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31
                 + Float.hashCode(bottom);
     }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(start=" + L0.e_2.b(start) + ", top=" + L0.e_2.b(top) + ", end=" + L0.e_2.b(end)
-                + ", bottom=" + L0.e_2.b(bottom) + ')';
-    }
 }

@@ -10,21 +10,15 @@ public final class ImageVector {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     public final List<Path> paths;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth,
-            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, List<Path> paths) {
+            float viewportHeight, List<Path> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
-        this.autoMirror = autoMirror;
         this.paths = paths;
     }
 

@@ -8,14 +8,4 @@ public class f_2 {
     public f_2(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof f_2 && ((f_2) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
 }

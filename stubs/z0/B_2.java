@@ -7,12 +7,6 @@ public class B_2 {
     /** Companion field read by SettingsToggleItemLambda (TextRange.Zero's packed value). */
     public static final int c = 0;
 
-    public final long packed;
-
-    public B_2(long packed) {
-        this.packed = packed;
-    }
-
     /** TextRange(start, end). */
     public static long c(int start, int end) {
         if (start < 0 || end < 0) {
@@ -47,15 +41,5 @@ public class B_2 {
 
     public static boolean isReversed(long range) {
         return startOf(range) > endOf(range);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof B_2 && ((B_2) o).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
     }
 }

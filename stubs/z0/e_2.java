@@ -71,14 +71,4 @@ public class e_2 implements text.AnnotatedText {
     public String toString() {
         return h;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof e_2 && ((e_2) o).h.equals(h);
-    }
-
-    @Override
-    public int hashCode() {
-        return h.hashCode();
-    }
 }

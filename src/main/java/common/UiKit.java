@@ -1,12 +1,13 @@
 package common;
 
 import android.app.Activity;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
 
 /**
- * UI helpers merged into one class: the app's confirm dialog, BackHandler, and the packing of IntOffset and
- * Offset values and of a non-synchronized lazy value.
+ * UI helpers merged into one class: the app's confirm dialog, BackHandler, the packing of an IntOffset and a
+ * non-synchronized lazy value.
  */
 public final class UiKit {
     private UiKit() {
@@ -42,10 +43,12 @@ public final class UiKit {
         };
     }
 
+    /** The enabled BackHandler callbacks of each activity, newest last (ComponentActivity's back dispatcher). */
+    private static final WeakHashMap<Activity, ArrayList<BackCallback>> BACK_CALLBACKS = new WeakHashMap<>();
+
     /**
-     * BackHandler(enabled, onBack): while enabled, the system back gesture or key runs the latest onBack instead
-     * of leaving the activity. The callback is remembered, so it stays registered once across recompositions,
-     * and it is unregistered when it leaves the composition.
+     * BackHandler(enabled, onBack): while enabled, a back press of the activity (see dispatchBack) runs the latest
+     * onBack. The callback is remembered, and it leaves the activity's callbacks when it leaves the composition.
      */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         K.p_2 c = (K.p_2) composer;
@@ -61,27 +64,31 @@ public final class UiKit {
         callback.setEnabled((defaults & 1) != 0 || enabled);
     }
 
-    private static final class BackCallback implements OnBackInvokedCallback, runtime.RememberObserver {
-        private final OnBackInvokedDispatcher dispatcher;
+    /** Called by an activity's onBackPressed: runs its newest enabled BackHandler; false when it has none. */
+    public static boolean dispatchBack(Activity activity) {
+        ArrayList<BackCallback> callbacks = BACK_CALLBACKS.get(activity);
+        if (callbacks == null || callbacks.isEmpty()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) callbacks.get(callbacks.size() - 1).onBack).invoke();
+        return true;
+    }
+
+    private static final class BackCallback implements runtime.RememberObserver {
+        private final Activity activity;
         Object onBack;
-        private boolean registered;
 
         BackCallback(Activity activity) {
-            this.dispatcher = activity.getOnBackInvokedDispatcher();
+            this.activity = activity;
         }
 
         void setEnabled(boolean enabled) {
-            if (enabled && !registered) {
-                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
-            } else if (!enabled && registered) {
-                dispatcher.unregisterOnBackInvokedCallback(this);
+            ArrayList<BackCallback> callbacks = BACK_CALLBACKS.computeIfAbsent(activity, a -> new ArrayList<>());
+            if (!enabled) {
+                callbacks.remove(this);
+            } else if (!callbacks.contains(this)) {
+                callbacks.add(this);
             }
-            registered = enabled;
-        }
-
-        @Override
-        public void onBackInvoked() {
-            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
         }
 
         @Override
@@ -93,11 +100,6 @@ public final class UiKit {
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long intOffsetOf(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
-    /** Offset(x, y): the float bits of x in the high 32 bits, those of y in the low 32 bits. */
-    public static long offsetOf(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */

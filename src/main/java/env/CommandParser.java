@@ -3,7 +3,6 @@ package env;
 import app.common.Constants;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** The environment every command of the app runs in, as KEY=VALUE entries. */
@@ -11,8 +10,8 @@ public final class CommandParser {
     private CommandParser() {
     }
 
-    /** The app's environment for a command run in dir, followed by the extra entries, if any. */
-    public static List<String> environmentFor(String[] extra, String dir) {
+    /** The app's environment for a command run in dir; the first argument is not used. */
+    public static List<String> environmentFor(Object unused, String dir) {
         List<String> env = new ArrayList<>();
         env.add("HOME=" + Constants.HOME);
         env.add("PREFIX=" + Constants.PREFIX);
@@ -23,9 +22,6 @@ public final class CommandParser {
         env.add("LANG=en_US.UTF-8");
         env.add("TERM=dumb");
         env.add("PWD=" + dir);
-        if (extra != null) {
-            Collections.addAll(env, extra);
-        }
         return env;
     }
 }

@@ -29,14 +29,4 @@ public final class CreateFileLambda implements v2.f_2, v2.e_2 {
     public Object n(Object name, Object isFolder) {
         return m(homeViewModel.dir(), name, isFolder);
     }
-
-    @Override
-    public Object invoke(Object dir, Object name, Object isFolder) {
-        return m(dir, name, isFolder);
-    }
-
-    @Override
-    public Object invoke(Object name, Object isFolder) {
-        return n(name, isFolder);
-    }
 }

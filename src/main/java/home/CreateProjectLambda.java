@@ -24,16 +24,6 @@ public final class CreateProjectLambda implements v2.e_2, v2.c_2, functions.Valu
 
     @Override
     public Object o(Object input) {
-        return n(input, HomeViewModel.HOME_DIR);
-    }
-
-    @Override
-    public Object invoke(Object input, Object dir) {
-        return n(input, dir);
-    }
-
-    @Override
-    public Object invoke(Object input) {
-        return o(input);
+        return n(input, app.common.Constants.HOME);
     }
 }

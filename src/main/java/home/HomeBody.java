@@ -18,11 +18,9 @@ import homeactions.HomeActions;
 public final class HomeBody implements v2.f_2 {
     public final HomeViewModel homeViewModel;
     public final focus.FocusController focusManager;
-    public final HomeNavigation navigation;
     public final runtime.ProcessingState textState;
     public final ActionRunnable inputAction;
     public final Context context;
-    public final common.ResultLauncher requestPermissionLauncher;
     public final runtime.ProcessingState dialogState;
 
     public HomeBody(HomeViewModel homeViewModel, focus.FocusController focusManager, HomeNavigation navigation,
@@ -30,11 +28,9 @@ public final class HomeBody implements v2.f_2 {
             common.ResultLauncher requestPermissionLauncher, runtime.ProcessingState dialogState) {
         this.homeViewModel = homeViewModel;
         this.focusManager = focusManager;
-        this.navigation = navigation;
         this.textState = textState;
         this.inputAction = inputAction;
         this.context = context;
-        this.requestPermissionLauncher = requestPermissionLauncher;
         this.dialogState = dialogState;
     }
 

@@ -8,27 +8,20 @@ import java.io.File;
 /**
  * Opens an entry of the file list: a folder becomes the current folder, a file opens in the editor.
  */
-public final class HomeNavigation implements v2.c_2 {
+public final class HomeNavigation {
     public final HomeViewModel homeViewModel;
 
     public HomeNavigation(HomeViewModel homeViewModel) {
         this.homeViewModel = homeViewModel;
     }
 
-    /** A file opens only with a context; o(path) enters folders. */
     public void open(Context context, String path) {
         if (new File(path).isDirectory()) {
             homeViewModel.cd(path);
-        } else if (context != null) {
+        } else {
             Intent intent = new Intent(context, xyz.jekyllex.ui.activities.editor.EditorActivity.class);
             intent.putExtra("file", path);
             context.startActivity(intent);
         }
-    }
-
-    @Override
-    public Object o(Object path) {
-        open(null, (String) path);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import app.common.Constants;
 import app.session.FileInfo;
 
 import java.io.BufferedReader;
@@ -28,9 +29,7 @@ import session.SessionManager;
  * of a running project command, and the session that runs the commands.
  */
 public final class HomeViewModel {
-    public static final String HOME_DIR = "/data/data/xyz.jekyllex/files/home";
-
-    public final K.a0_2 currentDir = (K.a0_2) K.q_2.K(HOME_DIR, K.V_2.l);
+    public final K.a0_2 currentDir = (K.a0_2) K.q_2.K(Constants.HOME, K.V_2.l);
     public final K.a0_2 files = (K.a0_2) K.q_2.K(new ArrayList<FileInfo>(), K.V_2.l);
     public final K.a0_2 busy = (K.a0_2) K.q_2.K(Boolean.FALSE, K.V_2.l);
     public final K.a0_2 sessionOpen = (K.a0_2) K.q_2.K(Boolean.FALSE, K.V_2.l);
@@ -40,7 +39,7 @@ public final class HomeViewModel {
     private String query = "";
 
     public HomeViewModel() {
-        new File(HOME_DIR).mkdirs();
+        new File(Constants.HOME).mkdirs();
         refresh();
     }
 
@@ -71,13 +70,13 @@ public final class HomeViewModel {
 
     public void up() {
         String dir = dir();
-        if (!dir.equals(HOME_DIR) && dir.startsWith(HOME_DIR + "/")) {
+        if (!dir.equals(Constants.HOME) && dir.startsWith(Constants.HOME + "/")) {
             cd(new File(dir).getParent());
         }
     }
 
     public void goHome() {
-        cd(HOME_DIR);
+        cd(Constants.HOME);
     }
 
     /** Lists the current folder again: folders first, then files, each by name. */

@@ -53,11 +53,6 @@ public final class HomeActions implements v2.a, v2.c_2, functions.Callback, kotl
                 command.setValue("");
                 break;
             }
-            case 8:
-                // Home from the top bar: the search is cleared too.
-                ((functions.Callback) first).invoke();
-                ((HomeViewModel) second).goHome();
-                break;
             case 9: {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                 intent.addCategory(Intent.CATEGORY_OPENABLE);

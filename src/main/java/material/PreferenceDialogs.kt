@@ -18,10 +18,10 @@ private fun textButton(composer: K.p_2, stringId: Int, onClick: () -> Unit) {
 }
 
 /** Buttons of the list dialog: Cancel closes it. */
-class ListDialogButtons(val openState: ProcessingState, val variant: Int = 1) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+class ListDialogButtons(val openState: ProcessingState, val variant: Int = 1) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as K.p_2
-        if (((changed as Int) and 0x51) == 16 && c.B()) {
+        if (((changed as Int) and 11) == 2 && c.B()) {
             c.P()
             return
         }
@@ -31,10 +31,10 @@ class ListDialogButtons(val openState: ProcessingState, val variant: Int = 1) : 
 
 /** Buttons of the text-field dialog: Cancel closes it, OK confirms. */
 class TextDialogButtons(val openState: ProcessingState, val variant: Int = 6, val onConfirm: Action) :
-    (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as K.p_2
-        if (((changed as Int) and 0x51) == 16 && c.B()) {
+        if (((changed as Int) and 11) == 2 && c.B()) {
             c.P()
             return
         }

@@ -15,9 +15,9 @@ import v.L_2 as PaddingValues
  */
 class PreviewContent(
     private val guessedUrl: String,
-    private val padding: PaddingValues,
+    padding: PaddingValues,
     private val viewCache: ViewCache,
-    private val file: String,
+    file: String,
     private val updateDescription: (String) -> Unit,
     private val position: Int,
 ) : (Any?, Any?) -> Unit {

@@ -12,7 +12,7 @@ public final class SessionManager {
     /** The folder typed commands run in; the home screen keeps it on its current folder. */
     public String dir = Constants.HOME;
 
-    public final Session session;
+    private final Session session;
 
     public SessionManager() {
         Session[] created = new Session[1];

@@ -1,7 +1,9 @@
 // Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a ViewGroup that stacks its
 // children at its top-left padding corner and tells each child's Behavior about the children it
 // depends on, with the package-private members (here public) that the X0 copies of its inner
-// classes use.
+// classes use. Those copies are installed by whoever builds the layout, as the real constructor
+// does with its own: setOnHierarchyChangeListener(new X0.c_2(layout)) and
+// getViewTreeObserver().addOnPreDrawListener(new X0.e_2(layout)).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -130,11 +132,6 @@ public class CoordinatorLayout extends ViewGroup {
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
         return new MarginLayoutParams(p);
-    }
-
-    @Override
-    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new MarginLayoutParams(getContext(), attrs);
     }
 
     /** The interaction of one child with its siblings (X0.a is the full set of hooks). */

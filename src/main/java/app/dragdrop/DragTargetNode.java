@@ -9,7 +9,7 @@ import collection.NodeVector;
 import modifier.ModifierNode;
 
 import project.ProjectUtils;
-import project.Value;
+import W2.r_2;
 
 import android.view.DragEvent;
 
@@ -112,7 +112,7 @@ public final class DragTargetNode extends ModifierNode
     DragEvent event = (DragEvent) dragData.event;
     DragTargetNode result;
     // While the pointer stays inside the current target, the tree search is skipped.
-    if (node != null && ProjectUtils.hitTest(node, Value.of(event.getX(), event.getY()))) {
+    if (node != null && ProjectUtils.hitTest(node, r_2.f(event.getX(), event.getY()))) {
       // If current target already handles location, no need to perform any checks
       result = node;
     } else {
@@ -155,7 +155,7 @@ public final class DragTargetNode extends ModifierNode
                       // search.
                       if (((DragDropDispatcher) ((HostView) NodeUtils.requireOwner(this)).getDragAndDropManager())
                           .registeredNodes.contains(target)
-                          && ProjectUtils.hitTest(target, Value.of(event.getX(), event.getY()))) {
+                          && ProjectUtils.hitTest(target, r_2.f(event.getX(), event.getY()))) {
                         action = cancel;
                         found = candidate;
                       }

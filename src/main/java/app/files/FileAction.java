@@ -7,12 +7,10 @@ import android.content.Intent;
  * launcher's result runs the import.
  */
 public final class FileAction extends w2.i implements v2.a {
-    public final int index;
     public final c.i launcher;
 
     public FileAction(int index, c.i launcher) {
         super(0);
-        this.index = index;
         this.launcher = launcher;
     }
 

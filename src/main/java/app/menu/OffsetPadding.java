@@ -56,9 +56,4 @@ public final class OffsetPadding implements v.L_2 {
     public final int hashCode() {
         return this.paddingValues.hashCode() + B.A_2.a(this.bottom, B.A_2.a(this.end, B.A_2.a(this.top, Float.hashCode(this.start) * 31, 31), 31), 31);
     }
-
-    @Override
-    public final String toString() {
-        return "Offset(" + L0.e_2.b(this.start) + ", " + L0.e_2.b(this.top) + ", " + L0.e_2.b(this.end) + ", " + L0.e_2.b(this.bottom) + ", " + this.paddingValues + ')';
-    }
 }

@@ -25,9 +25,6 @@ public final class HomeContentHolder implements v2.e_2 {
     public final HomeViewModel homeViewModel;
     public final NavigateUpHandler navigateUp;
     public final common.ResultLauncher pickFileLauncher;
-    public final ActionRunnable inputAction;
-    public final runtime.ProcessingState dialogState;
-    public final HomeNavigation navigation;
 
     public HomeContentHolder(HomeViewModel homeViewModel, NavigateUpHandler navigateUp,
             common.ResultLauncher pickFileLauncher, ActionRunnable inputAction, runtime.ProcessingState dialogState,
@@ -35,9 +32,6 @@ public final class HomeContentHolder implements v2.e_2 {
         this.homeViewModel = homeViewModel;
         this.navigateUp = navigateUp;
         this.pickFileLauncher = pickFileLauncher;
-        this.inputAction = inputAction;
-        this.dialogState = dialogState;
-        this.navigation = navigation;
     }
 
     @Override
@@ -56,7 +50,7 @@ public final class HomeContentHolder implements v2.e_2 {
         Screens.open(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8),
                 true);
         composer.U(-1172147001);
-        if (!dir.equals(HomeViewModel.HOME_DIR)) {
+        if (!dir.equals(app.common.Constants.HOME)) {
             Screens.textButton(composer, navigateUp, "Up", true);
         }
         composer.t(false);

@@ -65,7 +65,7 @@ suspend fun JekyllRouteResolver(
 
     if (url.isEmpty()) return
     // "_posts/a.md" gives "_posts/a".
-    val pathWithoutExtension = relativePath.split('.').dropLast(1).joinToString()
+    val pathWithoutExtension = relativePath.split('.').dropLast(1).joinToString(".")
     // A URL equal to the file path, with or without extension, is skipped unless it contains
     // "404".
     if (!url.contains("404") && (url == "/$pathWithoutExtension" || url == "/$relativePath")) return

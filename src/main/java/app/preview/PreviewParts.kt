@@ -25,7 +25,7 @@ fun PreviewTopBar(url: String, state: MutableState<String?>, context: Activity, 
         text = "Back"
         setOnClickListener { context.finish() }
     })
-    bar.addView(TextView(context).apply { text = state.value ?: url }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+    bar.addView(TextView(context).apply { text = state.value?.ifEmpty { null } ?: url }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
     if (previewVisibleState.value) {
         bar.addView(Button(context).apply {
             text = "Open in browser"

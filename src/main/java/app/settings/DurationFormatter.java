@@ -1,6 +1,6 @@
 package app.settings;
 
-import material.MaterialText;
+import I.M3;
 
 import runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class DurationFormatter implements Function3 {
       || !composer.getSkipping()
     ) {
       // For example, 1.5 becomes "1.50s". The decimal separator follows the default locale.
-      MaterialText.show(
+      M3.b(
         String.format("%.2fs", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)),
         null,
         0, 

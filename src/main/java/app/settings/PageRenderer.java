@@ -5,7 +5,7 @@ import runtime.Composer;
 import modifier.ModifierCompanion;
 
 import material.IconButtons;
-import material.MaterialText;
+import I.M3;
 
 import painting.IconResources;
 
@@ -74,7 +74,7 @@ public final class PageRenderer implements Function2 {
         ) {
           // The last three ints are the change flags and the default masks. 131070 is 0x1FFFE,
           // which marks parameters 1 to 16 as defaults, so only the text is really passed.
-          MaterialText.show(
+          M3.b(
             "Git",
             null, 
             0, 
@@ -104,7 +104,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "Bundler",
             null,
             0, 
@@ -136,7 +136,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "Jekyll",
             null, 
             0, 
@@ -168,7 +168,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "Advanced",
             null, 
             0, 
@@ -198,7 +198,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "Other",
             null, 
             0, 
@@ -230,7 +230,7 @@ public final class PageRenderer implements Function2 {
         ) {
           // This case passes 0 instead of 6 as the text's change flags. It also emits two texts,
           // one after the other.
-          MaterialText.show(
+          M3.b(
             "bootstrap v0.1.4",
             null, 
             0, 
@@ -251,7 +251,7 @@ public final class PageRenderer implements Function2 {
             composer,
             0, 0, 131070
           );
-          MaterialText.show(
+          M3.b(
             "example.sitebuilder v0.2.4 (64) (release@ff6ab0d)",
             null, 
             0, 
@@ -299,7 +299,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "Settings",
             null, 
             0, 
@@ -354,7 +354,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "General",
             null, 
             0, 
@@ -384,7 +384,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "Terminal",
             null, 
             0, 
@@ -414,7 +414,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "Editor",
             null, 
             0, 
@@ -444,7 +444,7 @@ public final class PageRenderer implements Function2 {
           (i & 0x0000000b) != 0x00000002
           || !composer.getSkipping()
         ) {
-          MaterialText.show(
+          M3.b(
             "Preview",
             null, 
             0, 

@@ -87,6 +87,27 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Waits, running the main looper, for the next activity that {@code activity} starts. */
+    public static android.content.Intent awaitStart(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            ShadowLooper.idleMainLooper();
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing started");
+    }
+
+    /** Runs the main looper until {@code done} holds (commands run on other threads). */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
     /** Types into the index-th shown field. */
     public static void type(View root, int index, String text) {
         List<View> fields = all(root, EditText.class);

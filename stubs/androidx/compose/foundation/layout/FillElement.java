@@ -1,15 +1,15 @@
 // Stand-in: androidx.compose.foundation.layout.FillElement, the element of fillMaxWidth, fillMaxHeight
-// and fillMaxSize. A whole fill makes the view match its parent on that axis; a fraction sizes it to
-// that share of the parent's inner size each time the parent is laid out.
+// and fillMaxSize: the view matches its parent on the filled axes. Only whole fills (fraction 1) are
+// called for, and a view has no fractional size, so a smaller fraction is not applied.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class FillElement implements W.o_2 {
-    public final boolean width;
-    public final boolean height;
-    public final float fraction;
+    private final boolean width;
+    private final boolean height;
+    private final float fraction;
 
     public FillElement(boolean width, boolean height, float fraction) {
         this.width = width;
@@ -19,38 +19,16 @@ public final class FillElement implements W.o_2 {
 
     @Override
     public void applyToView(View view) {
-        ViewGroup.LayoutParams params = c_2.params(view);
-        if (fraction >= 1f) {
-            if (width) {
-                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
-            if (height) {
-                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
-            view.setLayoutParams(params);
+        if (fraction < 1f) {
             return;
         }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View child) {
-                if (!(child.getParent() instanceof View)) {
-                    return;
-                }
-                ((View) child.getParent()).addOnLayoutChangeListener((parent, l, t, r, b, ol, ot, or, ob) -> {
-                    ViewGroup.LayoutParams lp = child.getLayoutParams();
-                    int w = width ? Math.round((r - l - parent.getPaddingLeft() - parent.getPaddingRight()) * fraction) : lp.width;
-                    int h = height ? Math.round((b - t - parent.getPaddingTop() - parent.getPaddingBottom()) * fraction) : lp.height;
-                    if (w != lp.width || h != lp.height) {
-                        lp.width = w;
-                        lp.height = h;
-                        child.post(child::requestLayout);
-                    }
-                });
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View child) {
-            }
-        });
+        ViewGroup.LayoutParams params = c_2.params(view);
+        if (width) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (height) {
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        view.setLayoutParams(params);
     }
 }

@@ -8,6 +8,6 @@ public final class SizeKt {
 
     /** size(dp): width and height both dp. */
     public static W.o_2 size(W.o_2 modifier, float size) {
-        return modifier.then(new c_2.Size(size, size, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+        return modifier.then(new c_2.Size(size, size, Float.NaN, Float.NaN));
     }
 }

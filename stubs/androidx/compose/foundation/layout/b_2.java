@@ -2,6 +2,8 @@
 // rendered view's padding (in dp, start/end following the view's layout direction).
 package androidx.compose.foundation.layout;
 
+import static I.Views.px;
+
 import android.view.View;
 
 public final class b_2 {
@@ -34,24 +36,19 @@ public final class b_2 {
                 (defaultsMask & 4) != 0 ? 0f : end, (defaultsMask & 8) != 0 ? 0f : bottom));
     }
 
-    /** Dp to pixels on the view's display. */
-    static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
-    }
-
     static void addPadding(View view, float start, float top, float end, float bottom) {
         view.setPaddingRelative(view.getPaddingStart() + px(view, start), view.getPaddingTop() + px(view, top),
                 view.getPaddingEnd() + px(view, end), view.getPaddingBottom() + px(view, bottom));
     }
 
     /** PaddingElement: fixed start, top, end and bottom in dp. */
-    public static final class Padding implements W.o_2 {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
+    private static final class Padding implements W.o_2 {
+        private final float start;
+        private final float top;
+        private final float end;
+        private final float bottom;
 
-        public Padding(float start, float top, float end, float bottom) {
+        Padding(float start, float top, float end, float bottom) {
             this.start = start;
             this.top = top;
             this.end = end;
@@ -65,10 +62,10 @@ public final class b_2 {
     }
 
     /** PaddingValuesElement: the sides a PaddingValues gives for the view's layout direction. */
-    public static final class ValuesPadding implements W.o_2 {
-        public final v.L_2 paddingValues;
+    private static final class ValuesPadding implements W.o_2 {
+        private final v.L_2 paddingValues;
 
-        public ValuesPadding(v.L_2 paddingValues) {
+        ValuesPadding(v.L_2 paddingValues) {
             this.paddingValues = paddingValues;
         }
 

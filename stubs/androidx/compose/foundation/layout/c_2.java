@@ -1,6 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name. Sizes in dp become the
-// rendered view's layout size and minimum size.
+// rendered view's layout size and minimum size (a view has no general maximum size, so max bounds,
+// which the callers leave unspecified, are not applied).
 package androidx.compose.foundation.layout;
+
+import static I.Views.px;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,20 +17,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** heightIn(min, max); an unspecified (NaN) bound sets nothing. */
+    /** heightIn(min, max). */
     public static W.o_2 d(W.o_2 modifier, float min, float max) {
-        return modifier.then(new Size(Float.NaN, Float.NaN, Float.NaN, min, Float.NaN, max));
+        return modifier.then(new Size(Float.NaN, Float.NaN, Float.NaN, min));
     }
 
     /** width(dp). */
     public static W.o_2 k(W.o_2 modifier, float width) {
-        return modifier.then(new Size(width, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+        return modifier.then(new Size(width, Float.NaN, Float.NaN, Float.NaN));
     }
 
-    /** widthIn(min, max) with defaults: mask bit 0 min, bit 1 max give unspecified. */
+    /** widthIn(min, max) with defaults: mask bit 0 leaves min unspecified. */
     public static W.o_2 l(W.o_2 modifier, float min, float max, int defaultsMask) {
-        return modifier.then(new Size(Float.NaN, Float.NaN, (defaultsMask & 1) != 0 ? Float.NaN : min, Float.NaN,
-                (defaultsMask & 2) != 0 ? Float.NaN : max, Float.NaN));
+        return modifier.then(new Size(Float.NaN, Float.NaN, (defaultsMask & 1) != 0 ? Float.NaN : min, Float.NaN));
     }
 
     /** Modifier.wrapContentWidth(). */
@@ -47,57 +49,45 @@ public final class c_2 {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    /** SizeElement: exact width/height and min/max bounds in dp; NaN leaves a bound unset. */
-    public static final class Size implements W.o_2 {
-        public final float width;
-        public final float height;
-        public final float minWidth;
-        public final float minHeight;
-        public final float maxWidth;
-        public final float maxHeight;
+    /** SizeElement: exact width/height and minimum width/height in dp; NaN leaves one unset. */
+    static final class Size implements W.o_2 {
+        private final float width;
+        private final float height;
+        private final float minWidth;
+        private final float minHeight;
 
-        public Size(float width, float height, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        Size(float width, float height, float minWidth, float minHeight) {
             this.width = width;
             this.height = height;
             this.minWidth = minWidth;
             this.minHeight = minHeight;
-            this.maxWidth = maxWidth;
-            this.maxHeight = maxHeight;
         }
 
         @Override
         public void applyToView(View view) {
             ViewGroup.LayoutParams params = params(view);
             if (!Float.isNaN(width)) {
-                params.width = b_2.px(view, width);
+                params.width = px(view, width);
             }
             if (!Float.isNaN(height)) {
-                params.height = b_2.px(view, height);
+                params.height = px(view, height);
             }
             view.setLayoutParams(params);
             if (!Float.isNaN(minWidth)) {
-                view.setMinimumWidth(b_2.px(view, minWidth));
+                view.setMinimumWidth(px(view, minWidth));
             }
             if (!Float.isNaN(minHeight)) {
-                view.setMinimumHeight(b_2.px(view, minHeight));
-            }
-            if (view instanceof android.widget.TextView) {
-                if (!Float.isNaN(maxWidth)) {
-                    ((android.widget.TextView) view).setMaxWidth(b_2.px(view, maxWidth));
-                }
-                if (!Float.isNaN(maxHeight)) {
-                    ((android.widget.TextView) view).setMaxHeight(b_2.px(view, maxHeight));
-                }
+                view.setMinimumHeight(px(view, minHeight));
             }
         }
     }
 
     /** WrapContentElement: the view takes its content's size on that axis. */
-    public static final class Wrap implements W.o_2 {
-        public final boolean width;
-        public final boolean height;
+    private static final class Wrap implements W.o_2 {
+        private final boolean width;
+        private final boolean height;
 
-        public Wrap(boolean width, boolean height) {
+        Wrap(boolean width, boolean height) {
             this.width = width;
             this.height = height;
         }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.draw.DrawModifierKt under its obfuscated name:
-// Modifier.drawWithContent(onDraw), kept as a plain value (the stand-in renders with Android views).
+// Stand-in: androidx.compose.ui.draw.DrawModifierKt under its obfuscated name. The stand-in renders with
+// Android views and draws nothing itself, so Modifier.drawWithContent(onDraw) adds nothing to the chain.
 package androidx.compose.ui.draw;
 
 public final class a {
@@ -7,15 +7,6 @@ public final class a {
     }
 
     public static W.o_2 c(W.o_2 modifier, v2.c_2 onDraw) {
-        return modifier.then(new DrawWithContent(onDraw));
-    }
-
-    /** DrawWithContentElement: onDraw gets the ContentDrawScope. */
-    public static final class DrawWithContent implements W.o_2 {
-        public final v2.c_2 onDraw;
-
-        public DrawWithContent(v2.c_2 onDraw) {
-            this.onDraw = onDraw;
-        }
+        return modifier;
     }
 }

@@ -44,19 +44,19 @@ import kotlinx.coroutines.launch
 import layout.Arrangements
 import layout.ColumnPolicies
 import v.L_2 as PaddingValues
-import material.AlertDialogs
+import material.BasicDialogKit
 import material.ButtonElevations
-import material.Buttons
+import I.z0_2
 import material.DialogContentLambda
 import material.DialogRestart
 import material.SpacingMeasurePolicy
-import material.Surfaces
+import I.W2_2
 import material.SwitchRestart
-import material.Texts
+import I.M3
 import material.TitleLambda
 import material.ToggleableFactory
-import material.Typography
-import material.TypographyLocals
+import I.O3
+import I.P3
 import measure.Materializers
 import measure.MeasurePolicy
 import node.UiNodeSetters
@@ -632,10 +632,10 @@ fun alertDialogHost(
         usedModifier = modifier
     } else {
         val emptyModifier = EmptyModifier.INSTANCE
-        AlertDialogs.basicAlertDialog(
+        BasicDialogKit.basicAlertDialog(
             onDismissRequest, emptyModifier, null,
             ComposableLambdas.rememberComposableLambda(composer, 411445268, DialogContentLambda(confirmButton, text, dismissButton, 2)),
-            composer, (flags and 0xe) or 0xc00 or ((flags shr 6) and 0x70)
+            composer, (flags and 0xe) or 0xc00 or ((flags shr 6) and 0x70), 4
         )
         usedModifier = emptyModifier
     }
@@ -716,14 +716,14 @@ fun previewPane(
             LayoutGroups.updateKeyHash(keyHash, composer, keyHash, setHash)
         }
         LayoutGroups.materializeModifier(0, materializer, SkippableUpdater(composer), composer, 2058660585)
-        val typographyLocal = TypographyLocals.localTypography
-        Texts.text(
+        val typographyLocal = P3.a
+        M3.b(
             "Server idle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.consume(typographyLocal) as Typography).titleMedium, composer, 6, 0, 65534
+            (composer.consume(typographyLocal) as O3).h, composer, 6, 0, 65534
         )
-        Texts.text(
+        M3.b(
             "Can't preview without starting the jekyll server", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-            0, false, 0, 0, null, (composer.consume(typographyLocal) as Typography).labelSmall, composer, 6, 0, 65534
+            0, false, 0, 0, null, (composer.consume(typographyLocal) as O3).o, composer, 6, 0, 65534
         )
         composer.startReplaceableGroup(-439102533)
         // The click callback is rebuilt only when onStartServer is reported as changed.
@@ -736,7 +736,7 @@ fun previewPane(
         @Suppress("UNCHECKED_CAST")
         val startServer = remembered as () -> Unit
         composer.end(false)
-        Buttons.button(
+        z0_2.a(
             startServer, b_2.k(modifier, 0.0f, 16f, 0.0f, 0.0f, 13), false, null, null,
             ButtonElevations.elevation(4, composer, 30), null, null, null, PreviewLabels.startServerLabel, composer,
             805306416, 476
@@ -745,7 +745,7 @@ fun previewPane(
         composer.end(false)
     } else {
         composer.startReplaceableGroup(-1240564606)
-        Surfaces.surface(
+        W2_2.a(
             null, null, 0L, 0L, 0.0f, 0.0f,
             ComposableLambdas.rememberComposableLambda(
                 composer, 444370302,

@@ -1261,8 +1261,8 @@ abstract class ComposeViewUtils {
             // Only the top-left and bottom-right corners are mapped to window coordinates; the
             // other two corners are not used.
             val bounds = LayoutHelpers.localBounds(coordinates)
-            val topLeft = coordinates.localToWindow(UiKit.offsetOf(bounds.left, bounds.top))
-            val bottomRight = coordinates.localToWindow(UiKit.offsetOf(bounds.right, bounds.bottom))
+            val topLeft = coordinates.localToWindow(W2.r_2.f(bounds.left, bounds.top))
+            val bottomRight = coordinates.localToWindow(W2.r_2.f(bounds.right, bounds.bottom))
             return Bounds(OffsetValues.xOf(topLeft), OffsetValues.yOf(topLeft), OffsetValues.xOf(bottomRight), OffsetValues.yOf(bottomRight))
         }
 

@@ -18,7 +18,8 @@ public final class FilePickerActions {
             Toast.makeText(context, "Enter a command", Toast.LENGTH_SHORT).show();
             return;
         }
-        sessionManager.exec(text.split("\\s+"), sessionManager.dir, null);
+        // The log shows the output; nothing else waits for the end.
+        sessionManager.exec(text.split("\\s+"), sessionManager.dir, (functions.Callback) () -> kotlin.Unit.INSTANCE);
         input.setValue("");
     }
 }

@@ -45,8 +45,8 @@ object FilePickerLauncher {
         } else {
             val activity = composer.activity
             val processing = remember(composer) { K.a0_2(false) } as K.a0_2
-            val saver = remember(composer) { c.i(activity) { data -> saveBackup(activity, data) } } as c.i
-            val picker = remember(composer) { c.i(activity) { data -> restoreBackup(activity, processing, data) } } as c.i
+            val saver = remember(composer) { c.i(activity) { data: Any? -> saveBackup(activity, data as Intent?) } } as c.i
+            val picker = remember(composer) { c.i(activity) { data: Any? -> restoreBackup(activity, processing, data as Intent?) } } as c.i
             val clipboardManager = composer.m(s0.d0_2.localClipboardManager) as s0.Z_2
             val topBar = S.f_2.b(composer, -1904727379, TopBar(activity))
             val content = S.f_2.b(composer, -1904727378, SettingsList(activity, processing, saver, picker, clipboardManager))

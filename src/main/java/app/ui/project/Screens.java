@@ -105,10 +105,10 @@ public final class Screens {
         W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
         open(composer, fillWidth, true);
-        String relative = dir.equals(HomeViewModel.HOME_DIR) ? "~"
-                : "~" + dir.substring(HomeViewModel.HOME_DIR.length());
+        String relative = dir.equals(app.common.Constants.HOME) ? "~"
+                : "~" + dir.substring(app.common.Constants.HOME.length());
         text(composer, relative, typography.f);
-        textButton(composer, goHome, "Home", !dir.equals(HomeViewModel.HOME_DIR));
+        textButton(composer, goHome, "Home", !dir.equals(app.common.Constants.HOME));
         serverIcon.n(composer, 0);
         close(composer);
 

@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class CarouselLayoutManager extends recyclerview.LayoutManager {
 
-    public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
-    public static final int VERTICAL = RecyclerView.VERTICAL;
-
     /** Width of the RecyclerView at the last layout. */
     public int i;
 
     /** Height of the RecyclerView at the last layout. */
     public int j;
 
-    /** orientationHelper: the parent bounds for the orientation in use. */
+    /**
+     * orientationHelper: the parent bounds for the orientation in use, given by the code that sets
+     * the manager up (app.carousel.CarouselOrientation(manager, 1) is the horizontal one).
+     */
     public CarouselOrientationHelper l;
 
-    private int orientation = HORIZONTAL;
+    private int orientation = RecyclerView.HORIZONTAL;
 
     public void setOrientation(int orientation) {
         this.orientation = orientation;
@@ -68,7 +68,7 @@ public class CarouselLayoutManager extends recyclerview.LayoutManager {
 
     /** isHorizontal */
     public boolean e0() {
-        return orientation == HORIZONTAL;
+        return orientation == RecyclerView.HORIZONTAL;
     }
 
     /** isLayoutRtl: a horizontal carousel laid out right to left. */

@@ -69,7 +69,7 @@ class EditorActivity : Activity() {
         super.onDestroy()
     }
 
-    /** Loads the editor page; once it is loaded it gets the file's text and the editor theme. */
+    /** Loads the editor page; once it is loaded it gets the editor theme and the file's text. */
     @SuppressLint("JavascriptInterface")
     private fun openEditor(file: String) {
         val theme = PreferenceManager.getDefaultSharedPreferences(this)
@@ -78,8 +78,8 @@ class EditorActivity : Activity() {
             addJavascriptInterface(FileWriterBridge(file, isLoading), "Android")
             webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
-                    WebTextLoader(view, File(file).readText(), null).n(scope, null)
                     view.loadUrl("javascript:setTheme('" + TextTable.entries[theme] + "')")
+                    WebTextLoader(view, File(file).readText(), null).n(scope, null)
                 }
             }
             loadUrl("file:///android_asset/editor.html")

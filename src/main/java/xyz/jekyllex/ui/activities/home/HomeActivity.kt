@@ -31,6 +31,10 @@ class HomeActivity : Activity() {
         viewModel.refresh()
     }
 
+    override fun onBackPressed() {
+        if (!common.UiKit.dispatchBack(this)) super.onBackPressed()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         c.i.dispatchResult(requestCode, resultCode, data)
