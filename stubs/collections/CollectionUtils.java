@@ -1,8 +1,7 @@
 // Stand-in: kotlin.collections.CollectionsKt under another name: join = joinToString with its
-// Kotlin defaults mask (2 prefix, 4 postfix, 32 transform).
+// Kotlin defaults mask, the same as k2.l_2.l0.
 package collections;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
@@ -10,15 +9,6 @@ public final class CollectionUtils {
     }
 
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        if ((defaults & 2) != 0) {
-            prefix = "";
-        }
-        if ((defaults & 4) != 0) {
-            postfix = "";
-        }
-        if ((defaults & 32) != 0) {
-            transform = null;
-        }
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        return k2.l_2.l0(iterable, separator, prefix, postfix, transform, defaults);
     }
 }

@@ -6,6 +6,7 @@ import app.menu.MenuComponents;
 import app.menu.PreferenceStyle;
 import app.menu.PreferenceStyleDefaults;
 import app.menu.SliderLambda;
+import app.ui.project.Screens;
 
 /**
  * The preference rows of the settings list: the list item that holds a clickable row, the row
@@ -75,11 +76,11 @@ public final class a {
             rowModifier = androidx.compose.foundation.a.b(rowModifier, (u.l_2) source, indication, isEnabled, null, null, click);
         }
         rowModifier = androidx.compose.foundation.layout.b_2.f(rowModifier, theme.padding);
-        openRow(composer, rowModifier);
+        Screens.open(composer, rowModifier, true);
         if (icon != null) {
             MenuComponents.instance.icon(icon, isEnabled, 0.0F, composer, 0, 4);
         }
-        openColumn(composer, W.l_2.b);
+        Screens.open(composer, W.l_2.b, false);
         ((kotlin.jvm.functions.Function2) textContainer).invoke(composer, 0);
         B.A_2.r(composer, false, true, false, false);
         if (widget != null) {
@@ -104,41 +105,6 @@ public final class a {
                 (v.L_2) padding);
         composer.t(false);
         return copy;
-    }
-
-    private static void openRow(K.p_2 composer, W.o_2 modifier) {
-        composer.U(693286680);
-        p0.F measurePolicy = v.U_2.a(v.j_2.a_2, W.b_2.o, composer);
-        openNode(composer, measurePolicy, modifier);
-    }
-
-    private static void openColumn(K.p_2 composer, W.o_2 modifier) {
-        composer.U(-483455358);
-        p0.F measurePolicy = v.r_2.a(v.j_2.c, W.b_2.q, composer);
-        openNode(composer, measurePolicy, modifier);
-    }
-
-    private static void openNode(K.p_2 composer, p0.F measurePolicy, W.o_2 modifier) {
-        composer.U(-1323940314);
-        int compositeKeyHash = composer.P;
-        K.m0_2 localMap = composer.p();
-        S.a content = p0.U_2.i(modifier);
-        if (!(composer.a_2 instanceof K.d_2)) {
-            K.q_2.F();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.o(r0.i.b);
-        } else {
-            composer.j0();
-        }
-        K.q_2.R(composer, measurePolicy, r0.i.e);
-        K.q_2.R(composer, localMap, r0.i.d);
-        if (composer.O || !w2.h_2.a(composer.K(), compositeKeyHash)) {
-            B.A_2.o(compositeKeyHash, composer, compositeKeyHash, r0.i.f);
-        }
-        B.A_2.q(0, content, new K.C0_2(composer), composer, 2058660585);
     }
 
     /** The text container of a row: the themed title, then the themed summary when there is one. */

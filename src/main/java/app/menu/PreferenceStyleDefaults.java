@@ -28,7 +28,6 @@ public abstract class PreferenceStyleDefaults {
             categoryPadding = new v.N_2(16, 24, 16, 8);
         }
 
-        // The title and icon colors both read the same color-scheme field.
         long categoryColor = ((r0_2) composer.m(t0.a)).f;
 
         z0.C_2 categoryStyle = (defaults & 4) != 0 ? ((O3) composer.m(P3.a)).m : categoryTextStyle;
@@ -36,9 +35,9 @@ public abstract class PreferenceStyleDefaults {
         float spacing = 16;
         v.N_2 padding = new v.N_2(spacing, spacing, spacing, spacing);
 
-        long titleColor = ((r0_2) composer.m(t0.a)).s;
+        long titleColor = ((r0_2) composer.m(t0.a)).q;
 
-        long summaryColor = ((r0_2) composer.m(t0.a)).q;
+        long summaryColor = ((r0_2) composer.m(t0.a)).s;
 
         z0.C_2 titleTextStyle = ((O3) composer.m(P3.a)).j;
 

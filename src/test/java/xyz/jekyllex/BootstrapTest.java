@@ -40,6 +40,7 @@ public class BootstrapTest {
 
         Activity installer = Robolectric.buildActivity(BootstrapInstaller.class, next).setup().get();
         assertTrue(Screen.shows(Screen.root(installer), "Installing bootstrap"));
+        assertFalse(Screen.all(Screen.root(installer), android.widget.ProgressBar.class).isEmpty());
         Intent home = Screen.awaitStart(installer);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(installer.isFinishing());

@@ -38,6 +38,8 @@ public final class Screen {
             line = "switch " + (((CompoundButton) view).isChecked() ? "on" : "off") + " " + ((TextView) view).getText();
         } else if (view instanceof TextView) {
             line = "text \"" + ((TextView) view).getText() + "\"";
+        } else if (view instanceof android.widget.ProgressBar) {
+            line = "progress";
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line = "icon " + view.getContentDescription();
         } else if (view.hasOnClickListeners()) {
