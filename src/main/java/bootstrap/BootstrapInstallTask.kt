@@ -1,6 +1,5 @@
 package bootstrap
 
-import android.content.Intent
 import android.system.Os
 import android.util.Log
 
@@ -12,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import utils.Utils
-import xyz.jekyllex.ui.activities.home.HomeActivity
 import xyz.jekyllex.ui.activities.installer.BootstrapInstaller
 
 class BootstrapInstallTask(
@@ -78,9 +76,9 @@ class BootstrapInstallTask(
 
         Log.d("BootstrapInstaller", "Bootstrap installation complete!")
 
-        // The home screen opens on the main dispatcher after all filesystem work has finished.
+        // BootstrapContinuation is invoked on the main dispatcher after all filesystem work has finished.
         withContext(Dispatchers.Main) {
-            installer.startActivity(Intent(installer, HomeActivity::class.java)); installer.finish()
+            BootstrapContinuation(installer, null).invoke(this, null)
         }
     }
 }

@@ -26,7 +26,7 @@ class PreviewContent(
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) = updateDescription(url)
         }
-        val port = (Preference.PREVIEW_PORT.defaultValue as AnyDefault).value
+        val port = (Preference.PREVIEW_PORT.state as AnyDefault).value
         val url = PathUtils.previewUrl(guessedUrl.ifEmpty { "/" }, port)
         // Loads once per address, so recomposing keeps the page the user navigated to.
         if (webView.tag != url) {

@@ -1,5 +1,7 @@
 package app.prefs
 
+import android.content.SharedPreferences
+
 /** The kind of a setting's default value; read with an exhaustive `when`. */
 sealed class Value
 
@@ -29,5 +31,23 @@ enum class Preference(val key: String, val defaultValue: Value) {
     SKIP_BUNDLER("skip_bundler", BooleanDefault(false)),
     PREFIX_BUNDLER("prefix_bundler", BooleanDefault(false)),
     LIVERELOAD("livereload", BooleanDefault(false)),
-    JEKYLL_FLAGS("jekyll_flags", StringDefault("")),
+    JEKYLL_FLAGS("jekyll_flags", StringDefault(""));
+
+    /** The value stored under key, of the same kind as the default; the default while none is stored. */
+    val state: Value
+        get() {
+            val stored = store?.all?.get(key) ?: return defaultValue
+            return when (defaultValue) {
+                is AnyDefault -> AnyDefault(stored as Int)
+                is FloatDefault -> FloatDefault(stored as Float)
+                is StringDefault -> StringDefault(stored as String)
+                is BooleanDefault -> BooleanDefault(stored as Boolean)
+            }
+        }
+
+    companion object {
+        /** The store the settings rows write (the app's default SharedPreferences), set where a screen or the server starts. */
+        @JvmStatic
+        var store: SharedPreferences? = null
+    }
 }

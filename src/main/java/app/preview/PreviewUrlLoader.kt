@@ -16,12 +16,12 @@ import app.util.PathUtils
 
 fun PreviewUrlLoader(webViews: MutableMap<Int, WebView>,url: String) {
 
-    // Only the WebView under key 1 loads; if absent nothing happens. The port comes from the
-    // setting's default value.
+    // Only the WebView under key 1 loads; if absent nothing happens. The port is the stored
+    // setting's value.
     webViews[1]?.loadUrl(
         PathUtils.previewUrl(
             url,
-            when (val port = Setting.PREVIEW_PORT.defaultValue) {
+            when (val port = Setting.PREVIEW_PORT.state) {
                 is IntValue -> port.value
                 is FloatValue -> 1.0f
                 is NullableValue -> port.value

@@ -124,7 +124,7 @@ public final class ActionHandler implements ContentLambda {
             "Invalid port number, must be between 1024 and 65535",
             0
           ).show();
-          Value state = Preference.PREVIEW_PORT.getDefaultValue();
+          Value state = Preference.PREVIEW_PORT.getState();
           if (state instanceof AnyDefault) {
             intOrNull = ((AnyDefault) state).getValue();
           } else {

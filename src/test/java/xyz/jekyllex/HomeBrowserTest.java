@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.jekyllex.ui.activities.home.HomeActivity;
@@ -122,6 +124,22 @@ public class HomeBrowserTest {
         Screen.await(() -> shows(home, "blog/"));
         assertTrue(new File(HOME, "blog/_config.yml").isFile());
         assertFalse(shows(home, "Processing..."));
+    }
+
+    @Test
+    public void importCopiesThePickedDocumentIntoTheFolder() throws Exception {
+        Payload.installed();
+        new File(HOME, "site").mkdirs();
+        File picked = File.createTempFile("picked", ".md");
+        Files.writeString(picked.toPath(), "imported");
+        Activity home = start();
+        click(home, "site/");
+        click(home, "Import");
+        IntentForResult request = Shadows.shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        Shadows.shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals("imported", Files.readString(new File(HOME, "site/" + picked.getName()).toPath()));
+        assertTrue(shows(home, picked.getName()));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,11 +28,11 @@ import org.robolectric.annotation.Config;
 import xyz.jekyllex.services.ProcessService;
 import xyz.jekyllex.ui.activities.editor.EditorActivity;
 
-/** Job 7: the preview tab starts `jekyll serve` for the project and shows the edited file's page. */
+/** Job 7: the preview tab starts `jekyll serve` for the project, with the stored settings, and shows the edited file's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowOs.class)
 public class PreviewTest {
-    static final String PAGE = "http://localhost:4000/about-us/";
+    static final String PAGE = "http://localhost:5001/about-us/";
 
     static boolean up(String url) {
         try {
@@ -49,11 +50,10 @@ public class PreviewTest {
 
     /** Opens a site's file in the editor, on the preview tab, and starts its server from the idle pane. */
     static ServiceController<ProcessService> startServer(File site, String config) throws Exception {
-        Payload.installed();
         site.mkdirs();
         Files.writeString(new File(site, "_config.yml").toPath(), config);
         File about = new File(site, "about.md");
-        Files.writeString(about.toPath(), "---\ntitle: About\npermalink: /about-us/\n---\nabout\n");
+        Files.writeString(about.toPath(), "---\ntitle: About\npermalink: /about-us/\n---\n{{ jekyll.environment }}\n");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("file", about.getPath());
         Activity editor = Robolectric.buildActivity(EditorActivity.class, open).setup().get();
         Screen.click(Screen.root(editor), "Preview");
@@ -66,10 +66,17 @@ public class PreviewTest {
 
     @Test
     public void serverServesTheProjectAndThePreviewShowsThePage() throws Exception {
+        Payload.installed();
         File site = new File(Payload.HOME, "site");
+        new File(site, "_drafts").mkdirs();
+        Files.writeString(new File(site, "_drafts/plan.md").toPath(), "---\npermalink: /plan/\n---\nplan\n");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("default_port", 5001)
+                .putString("jekyll_env", "production").putString("jekyll_flags", " --drafts ").commit();
         ServiceController<ProcessService> server = startServer(site, "title: Test\n");
         try {
             Screen.await(() -> up(PAGE));
+            assertTrue(new String(new URL(PAGE).openStream().readAllBytes()).contains("production"));
+            assertTrue(up("http://localhost:5001/plan/"));
             assertTrue(PreviewScreen.service.isRunning());
             Activity editor = Robolectric.buildActivity(EditorActivity.class,
                     new Intent().putExtra("file", new File(site, "about.md").getPath())).setup().get();
@@ -91,6 +98,7 @@ public class PreviewTest {
 
     @Test
     public void serverThatExitsLeavesThePaneIdle() throws Exception {
+        Payload.installed();
         ServiceController<ProcessService> server = startServer(new File(Payload.HOME, "broken"), "title: [\n");
         try {
             Screen.await(() -> ProcessService.status == ProcessService.STOPPED);

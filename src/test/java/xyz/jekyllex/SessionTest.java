@@ -30,8 +30,8 @@ public class SessionTest {
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View root = Screen.root(home);
         Screen.type(root, 1, "ruby -e puts(6*7)");
+        // Run opens the session log; its top-bar button reads "Running..." until the command ends.
         Screen.click(root, "Run");
-        Screen.click(root, "Logs");
         Screen.await(() -> Screen.shows(Screen.root(home), "42"));
         Screen.click(Screen.root(home), "Copy");
         assertEquals("Copied to clipboard!", ShadowToast.getTextOfLatestToast());

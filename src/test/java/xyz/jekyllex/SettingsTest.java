@@ -71,12 +71,16 @@ public class SettingsTest {
     }
 
     @Test
-    public void portOutsideRangeIsRefused() throws Exception {
+    public void portOutsideRangeKeepsTheStoredPort() throws Exception {
         Payload.installed();
         Activity a = open();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(a);
+        enter(a, "Preview port", "5001");
+        Screen.await(() -> prefs.getInt("default_port", 0) == 5001);
         enter(a, "Preview port", "80");
         assertEquals("Invalid port number, must be between 1024 and 65535", ShadowToast.getTextOfLatestToast());
-        assertTrue(Screen.shows(Screen.root(a), "4000"));
+        assertTrue(Screen.shows(Screen.root(a), "5001"));
+        assertEquals(5001, prefs.getInt("default_port", 0));
     }
 
     @Test

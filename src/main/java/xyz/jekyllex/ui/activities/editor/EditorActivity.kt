@@ -49,6 +49,7 @@ class EditorActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        Preference.store = PreferenceManager.getDefaultSharedPreferences(this)
         val url = intent.getStringExtra("url")
         if (url != null) {
             ComponentActivityKt.setContent(this, null) { _: Any?, _: Any? -> PreviewScreen.PreviewContent(url) }
@@ -115,7 +116,7 @@ class EditorActivity : Activity() {
         bar.addView(button("Editor") { navigationState.value = 0 })
         bar.addView(button("Preview") { navigationState.value = 1 })
         if (navigationState.intValue == 1 && ProcessService.status == ProcessService.RUNNING) {
-            val port = (Preference.PREVIEW_PORT.defaultValue as AnyDefault).value
+            val port = (Preference.PREVIEW_PORT.state as AnyDefault).value
             val url = PathUtils.previewUrl(urlState.value.ifEmpty { "/" }, port)
             bar.addView(button("Open") { scope.launch { PreviewLaunchContinuation(this@EditorActivity, url) } })
             bar.addView(button("Stop server") { stopService(Intent(this, ProcessService::class.java)) })

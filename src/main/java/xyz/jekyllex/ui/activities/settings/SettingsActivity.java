@@ -3,9 +3,11 @@ package xyz.jekyllex.ui.activities.settings;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.prefs.Preference;
 import app.settings.PageStyles;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +17,7 @@ public final class SettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Preference.setStore(PreferenceManager.getDefaultSharedPreferences(this));
         ComponentActivityKt.setContent(this, null, (Function2) PageStyles.themeItem);
     }
 

@@ -1,5 +1,3 @@
-// Library code the first commit carries (Compose runtime ComposableLambda.kt: remember a composable lambda), kept
-// with the stand-in toolkit in stubs/ because the stand-in S.f_2 goes through it.
 package app.compose
 
 import androidx.compose.runtime.Composer
