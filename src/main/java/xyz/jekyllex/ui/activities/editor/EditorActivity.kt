@@ -57,8 +57,7 @@ class EditorActivity : Activity() {
         }
         val file = intent.getStringExtra("file")!!
         openEditor(file)
-        val prefs = PreferenceManager.getDefaultSharedPreferences(this)
-        val guessUrls = prefs.getBoolean(Preference.GUESS_URLS.key, (Preference.GUESS_URLS.defaultValue as BooleanDefault).value)
+        val guessUrls = (Preference.GUESS_URLS.state as BooleanDefault).value
         scope.launch(Dispatchers.IO) {
             JekyllRouteResolver(guessUrls, file, { description.value = it }, urlState, navigationState, viewCache.webViews)
         }
@@ -73,8 +72,7 @@ class EditorActivity : Activity() {
     /** Loads the editor page; once it is loaded it gets the editor theme and the file's text. */
     @SuppressLint("JavascriptInterface")
     private fun openEditor(file: String) {
-        val theme = PreferenceManager.getDefaultSharedPreferences(this)
-            .getInt(Preference.EDITOR_THEME.key, (Preference.EDITOR_THEME.defaultValue as AnyDefault).value)
+        val theme = (Preference.EDITOR_THEME.state as AnyDefault).value
         viewCache.webView(0).apply {
             addJavascriptInterface(FileWriterBridge(file, isLoading), "Android")
             webViewClient = object : WebViewClient() {
