@@ -21,50 +21,52 @@ class BootstrapInstallTask(
 
         // Each line holds a bundled library name and its target path, separated by '←'
         val files = File(installer.applicationInfo.nativeLibraryDir, "libfiles.so")
-        val reader1 = BufferedReader(FileReader(files))
-        while (true) {
-            val line = reader1.readLine()
-            if (line == null) break
-            val parts = line.split("←")
-            // Lines without exactly one '←' separator, including blank lines, are skipped
-            // silently.
-            if (parts.size == 2) {
-                val source = installer.applicationInfo.nativeLibraryDir + "/" + parts[0]
-                // Both the source and the target are built by plain string concatenation, so an
-                // entry's target path is always relative to the usr directory.
-                val target = "/data/data/xyz.jekyllex/files/usr/" + parts[1]
-                val parentFile = File(target).parentFile
-                if (parentFile != null && (parentFile.exists() || parentFile.mkdirs())) {
-                    // Removing an existing file first lets a rerun replace old links, because
-                    // symlink fails when the target path already exists.
-                    File(target).delete()
-                    Os.symlink(source, target)
-                } else {
-                    // A missing parent directory aborts the whole install here; the loop has no
-                    // partial-success path.
-                    throw RuntimeException("Unable to create directory: ${parentFile?.absolutePath}")
+        BufferedReader(FileReader(files)).use { reader1 ->
+            while (true) {
+                val line = reader1.readLine()
+                if (line == null) break
+                val parts = line.split("←")
+                // Lines without exactly one '←' separator, including blank lines, are skipped
+                // silently.
+                if (parts.size == 2) {
+                    val source = installer.applicationInfo.nativeLibraryDir + "/" + parts[0]
+                    // Both the source and the target are built by plain string concatenation, so an
+                    // entry's target path is always relative to the usr directory.
+                    val target = "/data/data/xyz.jekyllex/files/usr/" + parts[1]
+                    val parentFile = File(target).parentFile
+                    if (parentFile != null && (parentFile.exists() || parentFile.mkdirs())) {
+                        // Removing an existing file first lets a rerun replace old links, because
+                        // symlink fails when the target path already exists.
+                        File(target).delete()
+                        Os.symlink(source, target)
+                    } else {
+                        // A missing parent directory aborts the whole install here; the loop has no
+                        // partial-success path.
+                        throw RuntimeException("Unable to create directory: ${parentFile?.absolutePath}")
+                    }
                 }
             }
         }
 
         // Each line holds a link target and the link path, separated by '←'
         val symlinks = File(installer.applicationInfo.nativeLibraryDir, "libsymlinks.so")
-        val reader2 = BufferedReader(FileReader(symlinks))
-        while (true) {
-            val line = reader2.readLine()
-            if (line == null) break
-            val parts = line.split("←")
-            if (parts.size == 2) {
-                // The link target is used verbatim, so relative targets resolve against the link's
-                // own directory.
-                val source = parts[0]
-                val target = "/data/data/xyz.jekyllex/files/usr/" + parts[1]
-                val parentFile = File(target).parentFile
-                if (parentFile != null && (parentFile.exists() || parentFile.mkdirs())) {
-                    File(target).delete()
-                    Os.symlink(source, target)
-                } else {
-                    throw RuntimeException("Unable to create directory: ${parentFile?.absolutePath}")
+        BufferedReader(FileReader(symlinks)).use { reader2 ->
+            while (true) {
+                val line = reader2.readLine()
+                if (line == null) break
+                val parts = line.split("←")
+                if (parts.size == 2) {
+                    // The link target is used verbatim, so relative targets resolve against the link's
+                    // own directory.
+                    val source = parts[0]
+                    val target = "/data/data/xyz.jekyllex/files/usr/" + parts[1]
+                    val parentFile = File(target).parentFile
+                    if (parentFile != null && (parentFile.exists() || parentFile.mkdirs())) {
+                        File(target).delete()
+                        Os.symlink(source, target)
+                    } else {
+                        throw RuntimeException("Unable to create directory: ${parentFile?.absolutePath}")
+                    }
                 }
             }
         }

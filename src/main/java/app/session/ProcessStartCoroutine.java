@@ -136,8 +136,8 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
                 session.appendOutput("Process exited with code " + exitCode);
             }
         } catch (Exception e) {
-            // Only the cause is shown, which prints "null" when the exception has none.
-            session.appendOutput(String.valueOf(e.getCause()));
+            // The cause is shown, or the exception itself when it has none.
+            session.appendOutput(String.valueOf(e.getCause() != null ? e.getCause() : e));
             Process process3 = session.process;
             if (process3 != null) {
                 process3.destroy();

@@ -5,6 +5,7 @@ import android.net.Uri
 
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileNotFoundException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,8 +17,8 @@ class ExportFileTask(
 ) {
     suspend fun run() {
         try {
-            // A null output stream skips the copy silently, yet the saved toast still follows.
-            activity.contentResolver.openOutputStream(uri)?.use { outputStream ->
+            // A null output stream fails like any other copy error, with the failed toast.
+            (activity.contentResolver.openOutputStream(uri) ?: throw FileNotFoundException(uri.toString())).use { outputStream ->
                 FileInputStream(file).use { inputStream ->
                     inputStream.copyTo(outputStream)
                 }

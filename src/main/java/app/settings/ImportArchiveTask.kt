@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
 import kotlinx.coroutines.Dispatchers
@@ -22,10 +23,9 @@ class ImportArchiveTask(
     suspend fun run() {
         status.value = true
 
-        // A null stream from openInputStream skips the copy without an exception, so the unpack
-        // step still runs.
+        // A null stream from openInputStream fails like any other copy error, so home is left as it is.
         try {
-            activity.contentResolver.openInputStream(uri)?.use { inputStream ->
+            (activity.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())).use { inputStream ->
                 FileOutputStream(file).use { outputStream ->
                     inputStream.copyTo(outputStream)
                 }

@@ -102,8 +102,8 @@ public final class LambdaDispatcher implements app.callbacks.ValueCallback {
                 ArrayList arrayList = b.b;
                 return Shell.run((String[]) arrayList.toArray(new String[arrayList.size()]));
             }
-            // Two separate git commands run in order, and both receive the same input value as
-            // their last argument.
+            // Two separate git commands run in order: the credential username is the configured
+            // git user.name, and the password is the input value.
             case 7: {
                 String[] commands = new String[4];
                 commands[0] = "config";
@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements app.callbacks.ValueCallback {
                 usernameCommand[2] = "credential.username";
 
                 String password = (String) obj;
-                usernameCommand[3] = password;
+                usernameCommand[3] = Shell.run(new String[]{"git", "config", "--global", "user.name"});
                 h_2.e(password, "it");
 
                 U0_2 b1 = A_2.e("git", 2);

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -93,6 +97,30 @@ public class BackupTest {
 
         pick(a, "Restore", Uri.fromFile(notZip));
         awaitToast("Failed to fetch backup file!");
+    }
+
+    /** A documents provider that hands out no stream, as a provider may for a document it no longer has. */
+    public static class NoStreamProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) { return null; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void documentWithoutStreamLeavesHome() throws Exception {
+        Payload.installed();
+        File kept = new File(Payload.HOME, "kept.txt");
+        Files.writeString(kept.toPath(), "kept");
+        Robolectric.setupContentProvider(NoStreamProvider.class, "nostream");
+        Activity a = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        pick(a, "Restore", Uri.parse("content://nostream/backup.zip"));
+        awaitToast("Failed to fetch backup file!");
+        assertTrue(kept.exists());
     }
 
     @Test

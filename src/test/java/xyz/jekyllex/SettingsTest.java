@@ -53,6 +53,7 @@ public class SettingsTest {
             assertTrue(text, Screen.shows(root, text));
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(a);
+        int watchers = listeners(prefs);
         Screen.click(root, "Reduce animations");
         enter(a, "Preview port", "8080");
         Screen.click(Screen.root(a), "Editor theme");
@@ -62,6 +63,9 @@ public class SettingsTest {
         shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
         Screen.await(() -> prefs.getBoolean("reduce_animations", false) && prefs.getInt("default_port", 0) == 8080
                 && prefs.getInt("editor_theme", 0) == 1 && prefs.getFloat("debounce_delay", 0) == 3.0f);
+        // Each change recomposes the screen, and the one flow of stored values keeps one watcher.
+        Screen.root(a);
+        assertEquals(watchers, listeners(prefs));
 
         View again = Screen.root(open());
         assertTrue(Screen.shows(again, "8080"));
@@ -93,6 +97,9 @@ public class SettingsTest {
         Screen.await(() -> config.exists() && read(config).contains("jane@example.org"));
         assertTrue(read(config).contains("name = Jane Doe"));
         Screen.await(() -> Screen.shows(Screen.root(a), "Jane Doe"));
+        enter(a, "GitHub access token", "ghp_secret");
+        Screen.await(() -> read(config).contains("password = ghp_secret"));
+        assertTrue(read(config).contains("username = Jane Doe"));
     }
 
     @Test
@@ -111,6 +118,13 @@ public class SettingsTest {
         assertEquals("Copied to clipboard!", ShadowToast.getTextOfLatestToast());
         CharSequence copied = a.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
         assertTrue(copied.toString().startsWith("bootstrap v0.1.4"));
+    }
+
+    /** How many change listeners the stored values have. */
+    private static int listeners(SharedPreferences prefs) throws Exception {
+        java.lang.reflect.Field field = prefs.getClass().getDeclaredField("mListeners");
+        field.setAccessible(true);
+        return ((java.util.Map<?, ?>) field.get(prefs)).size();
     }
 
     private static String read(File file) {

@@ -37,10 +37,7 @@ import graphics.ColorConversions
 import graphics.Colors
 import graphics.ImageBitmapImpl
 import kit.Components
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import layout.Arrangements
 import layout.ColumnPolicies
 import v.L_2 as PaddingValues
@@ -79,6 +76,7 @@ import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Effects
+import runtime.LaunchedEffectJob
 import runtime.SkippableUpdater
 import saveable.AutoSavers
 import saveable.SaveableHolder
@@ -763,7 +761,6 @@ fun previewPane(
     }
 }
 
-@OptIn(DelicateCoroutinesApi::class)
 fun providePreferenceLocals(
     flow: MutableStateFlow<PreferencesSnapshot>?,
     theme: PreferenceTheme,
@@ -797,11 +794,24 @@ fun providePreferenceLocals(
             } else {
                 val defaultSharedPreferences =
                     PreferenceManager.getDefaultSharedPreferences(composer.consume(LocalContext) as Context)
+                // One flow and one watcher for as long as this call stays in the composition
+                var remembered = composer.rememberedValue()
+                if (remembered === Composer.Empty) {
+                    @Suppress("UNCHECKED_CAST")
+                    val all = defaultSharedPreferences.all as Map<String, Any>
+                    remembered = MutableStateFlow(PreferencesSnapshot(all))
+                    composer.updateRememberedValue(remembered)
+                }
                 @Suppress("UNCHECKED_CAST")
-                val all = defaultSharedPreferences.all as Map<String, Any>
-                val preferencesFlow = MutableStateFlow(PreferencesSnapshot(all))
-                // Keeps the flow in step with later changes to the shared preferences
-                GlobalScope.launch(block = PreferencesWatcher(preferencesFlow, defaultSharedPreferences, null))
+                val preferencesFlow = remembered as MutableStateFlow<PreferencesSnapshot>
+                // Keeps the flow in step with later changes to the shared preferences, until the call
+                // leaves the composition and the watcher is cancelled
+                if (composer.rememberedValue() === Composer.Empty) {
+                    val watcher = PreferencesWatcher(preferencesFlow, defaultSharedPreferences, null)
+                    composer.updateRememberedValue(
+                        LaunchedEffectJob(composer.parentContext.effectCoroutineContext(), watcher as Function2<*, *, *>)
+                    )
+                }
                 preferences = preferencesFlow
             }
             composer.end(false)

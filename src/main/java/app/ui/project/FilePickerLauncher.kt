@@ -3,7 +3,6 @@ package app.ui.project
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.preference.PreferenceManager
 import app.menu.PreferenceStyleDefaults
 import app.settings.ContentWrapper
 import app.settings.ExportFileTask
@@ -12,13 +11,8 @@ import app.settings.PageStyles
 import app.settings.SettingsContent
 import app.ui.compose.providePreferenceLocals
 import java.io.File
-import settings.PreferencesSnapshot
-import settings.PreferencesWatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -26,7 +20,6 @@ import kotlinx.coroutines.launch
  * over the list of settings rows, with the two document pickers of the backup (where to save
  * the archive) and the restore (which archive to unpack).
  */
-@OptIn(DelicateCoroutinesApi::class)
 object FilePickerLauncher {
     /** The archive of the home folder that a backup builds before it is saved. */
     @JvmField
@@ -140,19 +133,10 @@ object FilePickerLauncher {
     ) : v2.f_2<Any?, Any?, Any?, Any?> {
         override fun m(padding: Any?, composerArg: Any?, changed: Any?): Any? {
             val composer = composerArg as K.p_2
-            // One preferences flow for the life of the screen (kept in step with the default
-            // SharedPreferences), so that every recomposition reads and writes the same one.
-            val preferences = remember(composer) {
-                val shared = PreferenceManager.getDefaultSharedPreferences(activity)
-                @Suppress("UNCHECKED_CAST")
-                val flow = MutableStateFlow(PreferencesSnapshot(shared.all as Map<String, Any>))
-                GlobalScope.launch(block = PreferencesWatcher(flow, shared, null))
-                flow
-            } as MutableStateFlow<PreferencesSnapshot>
             val theme = PreferenceStyleDefaults.createPreferenceStyle(null, null, null, composer, 0x1005)
             val rows = S.f_2.b(composer, -1904727377, Rows(activity, processing, saver, picker, clipboardManager))
-            // Bit 0 of changed: the flow is given, so the default one is not made again.
-            providePreferenceLocals(preferences, theme, rows, composer, 1)
+            // No flow is given: the default one, kept in step with the default SharedPreferences, is used.
+            providePreferenceLocals(null, theme, rows, composer, 0)
             return Unit
         }
     }
