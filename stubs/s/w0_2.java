@@ -3,6 +3,8 @@
 // block), so the block sets nothing.
 package s;
 
+import kotlin.Unit;
+
 public final class w0_2 extends w2.i implements v2.c_2 {
     public final boolean reverseScrolling;
     public final boolean isScrollable;
@@ -19,6 +21,6 @@ public final class w0_2 extends w2.i implements v2.c_2 {
 
     @Override
     public Object o(Object receiver) {
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

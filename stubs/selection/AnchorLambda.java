@@ -21,7 +21,7 @@ public final class AnchorLambda implements kotlin.jvm.functions.Function0<Select
     @Override
     public SelectionAnchor invoke() {
         text.TextLayoutResultHolder textLayout = (text.TextLayoutResultHolder) info.textLayout;
-        int line = ((Number) ((kotlincore.LazyHolder) currentLine).getValue()).intValue();
+        int line = ((Number) ((kotlin.Lazy<?>) currentLine).getValue()).intValue();
         long word = textLayout.wordBoundary(currentOffset);
         int start = (int) (word >> 32);
         int end = (int) word;

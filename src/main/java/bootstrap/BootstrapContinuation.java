@@ -1,8 +1,7 @@
 package bootstrap;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-
-import app.ui.project.Results;
 
 import android.content.Intent;
 
@@ -43,7 +42,7 @@ public final class BootstrapContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before any navigation happens.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BootstrapInstaller bootstrapInstaller = this.installer;
         // The home screen is started first, then the installer is finished, so it closes only
         // after the launch request is made.

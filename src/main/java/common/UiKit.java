@@ -104,6 +104,6 @@ public final class UiKit {
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */
     public static Object lazyOf(kotlin.jvm.functions.Function0<?> initializer) {
-        return new kotlincore.LazyHolder(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer));
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 }

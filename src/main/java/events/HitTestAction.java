@@ -2,10 +2,9 @@ package events;
 
 import app.dragdrop.DragTargetNode;
 
-import helpers.HitTestResult;
-
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Ref;
 import platform.DragDropDispatcher;
 import platform.HostView;
 
@@ -20,12 +19,12 @@ import tree.TraversalKeyNode;
  */
 public final class HitTestAction implements Function1<TraversalKeyNode, TraversalAction> {
 
-    public final HitTestResult result;
+    public final Ref.BooleanRef result;
     public final DragData dragData;
     public final DragTargetNode node;
 
     /** The selector is R8's id of this lambda in its merged group; this class has one body. */
-    public HitTestAction(HitTestResult result, DragData dragData, DragTargetNode node, int selector) {
+    public HitTestAction(Ref.BooleanRef result, DragData dragData, DragTargetNode node, int selector) {
         this.result = result;
         this.dragData = dragData;
         this.node = node;
@@ -39,7 +38,7 @@ public final class HitTestAction implements Function1<TraversalKeyNode, Traversa
             ((DragDropDispatcher) ((HostView) NodeUtils.requireOwner(node)).getDragAndDropManager())
                     .registeredNodes.add(child);
         }
-        result.hit = result.hit || accepted;
+        result.element = result.element || accepted;
         return TraversalAction.SkipSubtreeAndContinueTraversal;
     }
 }

@@ -1,6 +1,7 @@
 package foundation;
 
 import app.ui.compose.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block of UiHelpers' popup (variant 4: onDismissRequest, properties, content) and
@@ -34,6 +35,6 @@ public final class RecomposeBlock extends w2.i implements v2.e_2 {
             UiHelpers.popup((kotlin.jvm.functions.Function0<kotlin.Unit>) this.a, (popup.PopupProperties) this.b, (S.a) this.c,
                     (K.p_2) composer, flags);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

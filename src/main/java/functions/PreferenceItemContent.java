@@ -1,6 +1,7 @@
 package functions;
 
 import app.ui.compose2.ComposeViewUtils;
+import kotlin.Unit;
 
 /**
  * The list item of a preference category heading: the heading row with its title.
@@ -20,9 +21,9 @@ public final class PreferenceItemContent extends w2.i implements v2.f_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         }
         ComposeViewUtils.preferenceCategoryHeader(0, composer, this.title, this.modifier);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package preference;
 
 import app.ui.compose2.ComposeViewUtils;
+import kotlin.Unit;
 
 /**
  * Restart block of ComposeViewUtils.textFieldPreferenceContent: composes the text-field preference
@@ -46,6 +47,6 @@ public final class TextFieldContentRestart extends w2.i implements v2.e_2 {
                 (kotlin.jvm.functions.Function1<Object, Object>) this.valueToText,
                 (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) this.textField, (K.p_2) composer,
                 K.q_2.T(this.changed | 1));
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings;
 
 import app.ui.compose.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block of UiHelpers.spacingLayout (the dialog buttons' flow row): composes it again with
@@ -23,6 +24,6 @@ public final class SpacingLayoutRestart extends w2.i implements v2.e_2 {
     @Override
     public final Object n(Object composer, Object changedArg) {
         UiHelpers.spacingLayout(this.first, this.second, (S.a) this.content, (K.p_2) composer, K.q_2.T(this.changed | 1));
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings;
 
 import app.ui.compose.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block of UiHelpers.switchPreferenceRow: composes the switch row again with the same
@@ -35,6 +36,6 @@ public final class SwitchPreferenceRestart extends w2.i implements v2.e_2 {
         UiHelpers.switchPreferenceRow(this.value, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) this.onValueChange,
                 (S.a) this.title, (W.o_2) this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.icon,
                 (kotlin.jvm.functions.Function2) this.summary, (K.p_2) composer, K.q_2.T(this.changed | 1));
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.menu.PreferenceStyle;
 import app.menu.PreferenceStyleDefaults;
 import app.menu.SliderLambda;
 import app.ui.project.Screens;
+import kotlin.Unit;
 
 /**
  * The preference rows of the settings list: the list item that holds a clickable row, the row
@@ -126,7 +127,7 @@ public final class a {
             if (this.summary != null) {
                 MenuComponents.instance.summary((S.a) this.summary, this.enabled, composer, 0);
             }
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import events.SaverFactory;
 
 import collection.NodeVector;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import modifier.ModifierNode;
 
 import project.ProjectUtils;
@@ -21,9 +23,6 @@ import tree.TraversalKeyNode;
 
 import platform.DragDropDispatcher;
 import platform.HostView;
-
-import helpers.ComposeKotlinHelpers;
-import helpers.HitTestResult;
 
 /**
  * Forwards drag callbacks to one child drag target, the one last found under the pointer. The
@@ -54,7 +53,7 @@ public final class DragTargetNode extends ModifierNode
     if (!isAttached) {
       return false;
     }
-    HitTestResult result = new HitTestResult();
+    Ref.BooleanRef result = new Ref.BooleanRef();
     NodeUtils.visit(
       this,
       new HitTestAction(
@@ -64,7 +63,7 @@ public final class DragTargetNode extends ModifierNode
         8
       )
     );
-    return result.hit;
+    return result.element;
   }
 
   public boolean handleDragStarted(DragData dragData) {
@@ -219,7 +218,7 @@ public final class DragTargetNode extends ModifierNode
       // we're currently hovering a target, but it's no longer
       // hovering the location, inform target that is has exited.
       node.handleDragExited(dragData);
-    } else if (ComposeKotlinHelpers.areEqual(result, node)) {
+    } else if (Intrinsics.areEqual(result, node)) {
       // both previous and current results are the same
       // inform this target that there is a new location event
       if (result != null) {

@@ -1,6 +1,7 @@
 package app.files;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Click action of the restore row: asks for the backup archive to restore (a zip document); the
@@ -20,6 +21,6 @@ public final class FileAction extends w2.i implements v2.a {
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("application/zip");
         this.launcher.S(intent);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

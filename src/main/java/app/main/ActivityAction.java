@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import xyz.jekyllex.ui.activities.installer.BootstrapInstaller;
 
 /**
@@ -25,7 +26,7 @@ public final class ActivityAction extends w2.i implements v2.a {
     public final Object d() {
         if (this.index == 4) {
             this.activity.startActivity(new Intent(this.activity, BootstrapInstaller.class));
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         }
         String page;
         switch (this.index) {
@@ -48,6 +49,6 @@ public final class ActivityAction extends w2.i implements v2.a {
                 throw new IllegalArgumentException("No settings action " + this.index);
         }
         this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://sitebuilder.example/editor/" + page)));
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.main;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 import xyz.jekyllex.R;
 
 /**
@@ -23,7 +24,7 @@ public final class PreferenceText extends w2.i implements v2.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         }
         int id;
         switch (this.index) {
@@ -64,6 +65,6 @@ public final class PreferenceText extends w2.i implements v2.e_2 {
                 throw new IllegalArgumentException("No settings text " + this.index);
         }
         I.M3.b(this.activity.getString(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /**
  * Adapter passed as itemContent. variant 0 draws radioItem rows and any other variant draws
  * selectableChip. itemText is fixed at construction.
@@ -46,7 +48,7 @@ public final class ClickableItemLambda extends w2.i implements v2.h_2 {
                         int itemFlags = flags & 0xe | 0x6000 | flags & 0x70 | flags << 3 & 0x1c00;
                         MenuComponents.radioItem(item, value, this.itemText, onClick, composer, itemFlags);
                     }
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +75,7 @@ public final class ClickableItemLambda extends w2.i implements v2.h_2 {
                         int itemFlags = flags & 0xe | 0x6000 | flags & 0x70 | flags << 3 & 0x1c00;
                         MenuComponents.selectableChip(item, value, this.itemText, onClick, composer, itemFlags);
                     }
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.ui.compose2.ComposeViewUtils;
+import kotlin.Unit;
 
 /**
  * The shared default composable of the preference rows: the info icon that a footer row shows when
@@ -18,10 +19,10 @@ public final class DefaultContentSingletons {
             K.p_2 composer = (K.p_2) composerArg;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                 composer.P();
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             material.IconButtons.iconButton(ComposeViewUtils.getInfoIcon(), null, null, 0L, composer, 0, 12);
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.menu;
 
 import K.a0_2;
+import kotlin.Unit;
 
 /**
  * Click action for one menu item. It reports the choice and then closes the menu.
@@ -26,6 +27,6 @@ public final class DismissAction extends w2.i implements v2.a {
         // The menu is collapsed only after the callback has run, so the callback still runs while
         // the menu is open.
         k0.c_2.k(this.expandedState, false);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

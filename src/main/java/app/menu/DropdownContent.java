@@ -3,6 +3,7 @@ package app.menu;
 import K.a0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Menu body that composes every item eagerly, in list order, and does not build rows lazily.
@@ -45,6 +46,6 @@ public final class DropdownContent extends w2.i implements v2.f_2 {
                 this.itemContent.c(item, this.value, onClick, composer, itemChanged);
             }
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

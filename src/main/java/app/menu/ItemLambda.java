@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lazy-list item lambda that draws y2.a.g inside the item scope.
  */
@@ -34,12 +36,12 @@ public final class ItemLambda extends w2.i implements v2.f_2 {
         if ((changed & 81) == 16) {
             if (composer.B()) {
                 composer.P();
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Changed and defaults are both passed as 0, so the callee recomputes every argument
         // itself.
         y2.a.g((S.a) this.$composable, this.$content, this.$checkedChange, this.$enabled, this.$title, this.$startPadding, this.$endPadding, composer, 0, 0);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

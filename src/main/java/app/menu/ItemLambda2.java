@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 public final class ItemLambda2 extends w2.i implements v2.f_2 {
     public final v2.e_2 content;
     public final W.o_2 modifier;
@@ -26,6 +28,6 @@ public final class ItemLambda2 extends w2.i implements v2.f_2 {
         } else {
             app.ui.compose.UiHelpers.preferenceHeader((S.a) this.content, this.modifier, this.child, composer, 0, 0);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.menu;
 import K.a0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsBlock extends w2.i implements v2.g_2 {
     public final List items;
@@ -51,6 +52,6 @@ public final class ItemsBlock extends w2.i implements v2.g_2 {
             Integer itemChanged = valueFlags | valueFlags << 3;
             this.itemContent.c(item, this.value, onClick, composer, itemChanged);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.menu;
 import K.a0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list content that registers all items as a single interval and builds rows only as they are
@@ -40,6 +41,6 @@ public final class LazyListBuilder extends w2.i implements v2.c_2 {
         w.e_2 interval = new w.e_2(null, contentType, itemLambda);
         // Adds one interval covering size items. ItemsBlock later draws each row from its index.
         list.a.c(size, interval);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

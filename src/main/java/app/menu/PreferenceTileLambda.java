@@ -1,6 +1,7 @@
 package app.menu;
 
 import I.Q2_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the slider inside a preference row, with padding taken from the
@@ -62,6 +63,6 @@ public final class PreferenceTileLambda extends w2.i implements v2.e_2 {
             int steps = this.steps;
             Q2_2.a(current, valueChange, modifier, this.$enabled, this.valueRange, steps, valueChangeFinished, null, null, composer, 0);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

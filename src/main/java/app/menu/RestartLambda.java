@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-invokes one of three composables. variant chooses the target, and the
  * constructor that was used sets variant.
@@ -55,7 +57,7 @@ public final class RestartLambda extends w2.i implements v2.e_2 {
                     // OR-ing in bit 1 forces the re-invoked call to recompose and not skip.
                     int flags = K.q_2.T(this.firstInt | 1);
                     app.ui.compose.UiHelpers.preferenceHeader((S.a) this.lambda, (W.o_2) this.target, (v2.e_2) this.value, composer, flags, this.secondInt);
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +65,7 @@ public final class RestartLambda extends w2.i implements v2.e_2 {
                     ((Number) obj2).intValue();
                     int flags = K.q_2.T(this.secondInt | 1);
                     t2.i.e((w.i) this.lambda, this.value, this.firstInt, this.target, composer, flags);
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +73,7 @@ public final class RestartLambda extends w2.i implements v2.e_2 {
                     ((Number) obj2).intValue();
                     int flags = K.q_2.T(this.secondInt | 1);
                     t2.i.a(this.value, this.firstInt, (x.w_2) this.target, (S.a) this.lambda, composer, flags);
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.Unit;
 import t.d0_2;
 import t.y0_2;
 
@@ -96,6 +97,6 @@ public final class ScrollIndicatorDrawer extends w2.i implements v2.c_2 {
             }
         }
 
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs radioItem (variant 0) or selectableChip (any other variant) with
  * the arguments it captured.
@@ -33,7 +35,7 @@ public final class SelectionLambda extends w2.i implements v2.e_2 {
                     // changed flags were.
                     int flags = K.q_2.T(this.changed | 1);
                     MenuComponents.radioItem(this.item, this.value, this.itemText, this.onClick, composer, flags);
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +43,7 @@ public final class SelectionLambda extends w2.i implements v2.e_2 {
                     ((Number) obj2).intValue();
                     int flags = K.q_2.T(this.changed | 1);
                     MenuComponents.selectableChip(this.item, this.value, this.itemText, this.onClick, composer, flags);
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

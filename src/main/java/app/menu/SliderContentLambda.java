@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls indentedContent again with the captured arguments and the
  * caller's phase bits.
@@ -32,6 +34,6 @@ public final class SliderContentLambda extends w2.i implements v2.e_2 {
         boolean isRtl = this.$isRtl;
         float sliderRtl = this.$sliderRTL;
         this.$components.icon(this.$content, isRtl, sliderRtl, composer, changed, this.$flag);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

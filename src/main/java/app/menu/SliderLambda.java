@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls y2.a.g again with every captured argument.
  */
@@ -36,6 +38,6 @@ public final class SliderLambda extends w2.i implements v2.e_2 {
         int changed = K.q_2.T(this.$valueRange | 1);
         int step = this.$valChange;
         y2.a.g((S.a) this.$composable, this.$content, this.$checkedChange, this.$enabled, this.$title, this.$startPadding, this.$endPadding, composer, changed, step);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

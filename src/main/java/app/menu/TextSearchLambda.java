@@ -3,6 +3,8 @@ package app.menu;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared lambda: kinds 0 and 1 draw fallback indented content, and any other kind runs a text
@@ -32,7 +34,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                     // slider offset.
                     MenuComponents.fallbackInstance.icon((v2.e_2) this.$kindid, this.$flag, 0.0f, composer, 3072, 4);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -43,7 +45,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                     // keeps the offset as given.
                     MenuComponents.fallbackInstance.icon((v2.e_2) this.$kindid, this.$flag, 8, composer, 3456, 0);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Finds the first listed string at or after the start index; yields (index, match length)
@@ -76,7 +78,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                                     String str = (String) obj;
                                     // A String receiver takes the regionMatches route; any other
                                     // CharSequence uses the generic region compare below.
-                                    if (E2.k_2.L(0, index, str.length(), str, (String) sequence, this.$flag)) {
+                                    if (StringsKt.regionMatches(str, 0, (String) sequence, index, str.length(), this.$flag)) {
                                         break;
                                     }
                                 }
@@ -101,7 +103,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                                 }
                                 obj = iterator.next();
                                 String str = (String) obj;
-                                if (E2.d_2.a0(str, 0, sequence, index, str.length(), this.$flag)) {
+                                if (StringsKt.regionMatchesImpl(str, 0, sequence, index, str.length(), this.$flag)) {
                                     break;
                                 }
                             }
@@ -129,7 +131,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                     String str3 = (String) list.get(0);
                     // The search always runs case-sensitively here, because $flag is false on this
                     // path.
-                    int position = E2.d_2.U(sequence, str3, index, false, 4);
+                    int position = StringsKt.indexOf(sequence, str3, index, false);
                     if (position >= 0) {
                         match = new j2.g_2(Integer.valueOf(position), str3);
                     }

@@ -1,6 +1,7 @@
 package app.menu;
 
 import I.M3;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda that draws $content under one of the style's text styles, chosen
@@ -31,40 +32,40 @@ public final class ThemeSlotLambda extends w2.i implements v2.e_2 {
                 // skipping, this call is skipped and nothing is drawn.
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3.a(this.$style.categoryTextStyle, this.$content, composer, 0);
-                result = j2.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 11) == 2 && composer2.B()) {
                     composer2.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3.a(this.$style.summaryTextStyle, this.$content, composer2, 0);
-                result = j2.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 11) == 2 && composer3.B()) {
                     composer3.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3.a(this.$style.titleTextStyle, this.$content, composer3, 0);
-                result = j2.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 K.p_2 composer4 = (K.p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 11) == 2 && composer4.B()) {
                     composer4.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3.a(this.$style.summaryTextStyle, this.$content, composer4, 0);
-                result = j2.m_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls tintedBlock or tintedLabel again with the captured content and
  * direction.
@@ -31,7 +33,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                 v2.e_2 content = this.$content;
                 boolean isRtl = this.$isRtl;
                 this.$components.title(content, isRtl, composer, changed);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Number) obj2).intValue();
@@ -39,7 +41,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                 // Only this branch casts the content to S.a, so a value of any other type fails
                 // here with a ClassCastException.
                 this.$components.summary((S.a) this.$content, this.$isRtl, composer2, changed2);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,18 +6,16 @@ import app.ui.LogListContent;
 
 import app.compose.ComposableContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyColumnScope;
 
 import android.content.Context;
 import android.webkit.WebView;
 
-import core.ExceptionHandler;
-
 import java.util.List;
 
 import functions.ValueCallback;
-
-import checks.ComposeKotlinHelpers;
 
 /**
  * Single-argument callback whose variant selects the action and the types of captured and of the
@@ -35,7 +33,7 @@ public final class ActionFunction implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit exceptionHandler = ExceptionHandler.INSTANCE;
+        kotlin.Unit exceptionHandler = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Session) this.captured).appendOutput((String) obj);
@@ -46,16 +44,16 @@ public final class ActionFunction implements ValueCallback {
             case 2:
                 Context context = (Context) obj;
                 WebView webView = (WebView) this.captured;
-                ComposeKotlinHelpers.checkNotNullParameter(webView, "$webView");
-                ComposeKotlinHelpers.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(webView, "$webView");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The Context is ignored and the captured WebView is returned, so every call
                 // yields the same instance.
                 return webView;
             default:
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                 List list = (List) this.captured;
-                ComposeKotlinHelpers.checkNotNullParameter(list, "$logs");
-                ComposeKotlinHelpers.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "$logs");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // Adds one lazy item per log line; the size is read now, so lines appended later
                 // show up only when this runs again.
                 LazyColumnScope.items(lazyColumnScope, list.size(), null, new ComposableContent(-1023942372, new LogListContent(0, list), true), 6);

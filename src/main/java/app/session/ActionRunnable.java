@@ -2,10 +2,12 @@ package app.session;
 
 import app.filter.FocusHandler;
 
-import app.ui.compose.TextHelpers;
-
 import app.ui.project.FilePickerActions;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.ProcessingState;
 
 import home.HomeViewModel;
@@ -14,7 +16,6 @@ import session.SessionManager;
 
 import files.FileWalkerSeed;
 
-import collections.CollectionUtils;
 import collections.FileIterator;
 
 import io.FileIteratorImpl;
@@ -34,11 +35,7 @@ import functions.ValueCallback;
 import android.content.Context;
 import android.widget.Toast;
 
-import core.ExceptionHandler;
-
 import java.util.List;
-
-import checks.ComposeKotlinHelpers;
 
 /**
  * One callback type serving several actions; variant chooses the action and fixes the runtime
@@ -62,22 +59,22 @@ public final class ActionRunnable implements Callback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit exceptionHandler = ExceptionHandler.INSTANCE;
+        kotlin.Unit exceptionHandler = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Session session = (Session) this.first;
-                ComposeKotlinHelpers.checkNotNullParameter(session, "this$0");
+                Intrinsics.checkNotNullParameter(session, "this$0");
                 Callback callback = (Callback) this.third;
-                ComposeKotlinHelpers.checkNotNullParameter(callback, "$callBack");
+                Intrinsics.checkNotNullParameter(callback, "$callBack");
                 session.run((String) this.second, callback);
-                return ExceptionHandler.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FocusHandler focusHandler = (FocusHandler) this.first;
-                ComposeKotlinHelpers.checkNotNullParameter(focusHandler, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusHandler, "$focusManager");
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                ComposeKotlinHelpers.checkNotNullParameter(homeViewModel, "$homeViewModel");
+                Intrinsics.checkNotNullParameter(homeViewModel, "$homeViewModel");
                 ProcessingState processingState = (ProcessingState) this.third;
-                ComposeKotlinHelpers.checkNotNullParameter(processingState, "$query$delegate");
+                Intrinsics.checkNotNullParameter(processingState, "$query$delegate");
                 // The query is cleared before the search, so search always receives the empty
                 // string.
                 processingState.setValue("");
@@ -86,9 +83,9 @@ public final class ActionRunnable implements Callback {
                 return exceptionHandler;
             case 2:
                 ValueCallback valueCallback = (ValueCallback) this.second;
-                ComposeKotlinHelpers.checkNotNullParameter(valueCallback, "$onConfirmation");
+                Intrinsics.checkNotNullParameter(valueCallback, "$onConfirmation");
                 ProcessingState processingState2 = (ProcessingState) this.third;
-                ComposeKotlinHelpers.checkNotNullParameter(processingState2, "$text$delegate");
+                Intrinsics.checkNotNullParameter(processingState2, "$text$delegate");
                 KeyboardHandle keyboardHandle = (KeyboardHandle) this.first;
                 // A null keyboard handle skips hiding, and the confirmation still runs.
                 if (keyboardHandle != null) {
@@ -96,14 +93,14 @@ public final class ActionRunnable implements Callback {
                 }
                 // The callback gets the trimmed text; the field is cleared only afterwards, so if
                 // the callback throws the text stays.
-                valueCallback.invoke(TextHelpers.trim((String) processingState2.getValue()).toString());
+                valueCallback.invoke(StringsKt.trim((CharSequence) processingState2.getValue()).toString());
                 processingState2.setValue("");
                 return exceptionHandler;
             case 3:
                 ProcessingState processingState3 = (ProcessingState) this.first;
-                ComposeKotlinHelpers.checkNotNullParameter(processingState3, "$openDeleteDialog");
+                Intrinsics.checkNotNullParameter(processingState3, "$openDeleteDialog");
                 java.io.File file = (java.io.File) this.second;
-                ComposeKotlinHelpers.checkNotNullParameter(file, "$jFile");
+                Intrinsics.checkNotNullParameter(file, "$jFile");
                 // The dialog is closed before any deletion, so it closes even if deleting throws.
                 processingState3.setValue(Boolean.FALSE);
                 if (file.isDirectory()) {
@@ -128,13 +125,13 @@ public final class ActionRunnable implements Callback {
                 return exceptionHandler;
             case 4:
                 ClipboardHandle clipboardHandle = (ClipboardHandle) this.first;
-                ComposeKotlinHelpers.checkNotNullParameter(clipboardHandle, "$clipboardManager");
+                Intrinsics.checkNotNullParameter(clipboardHandle, "$clipboardManager");
                 List list = (List) this.second;
-                ComposeKotlinHelpers.checkNotNullParameter(list, "$logs");
+                Intrinsics.checkNotNullParameter(list, "$logs");
                 Context context = (Context) this.third;
-                ComposeKotlinHelpers.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Log lines are joined with newlines into a single clipboard text.
-                ClipboardEntry clipboardEntry = new ClipboardEntry(CollectionUtils.join(list, "\n", null, null, null, 62), null, 6);
+                ClipboardEntry clipboardEntry = new ClipboardEntry(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null), null, 6);
                 ((ClipboardWriter) clipboardHandle).setText(clipboardEntry);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Copied to clipboard!", 0).show();
@@ -142,11 +139,11 @@ public final class ActionRunnable implements Callback {
             default:
                 // The default covers every variant other than 0 to 4, negatives included.
                 SessionManager sessionManager = (SessionManager) this.first;
-                ComposeKotlinHelpers.checkNotNullParameter(sessionManager, "$sessionManager");
+                Intrinsics.checkNotNullParameter(sessionManager, "$sessionManager");
                 Context context2 = (Context) this.second;
-                ComposeKotlinHelpers.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 ProcessingState processingState4 = (ProcessingState) this.third;
-                ComposeKotlinHelpers.checkNotNullParameter(processingState4, "$input$delegate");
+                Intrinsics.checkNotNullParameter(processingState4, "$input$delegate");
                 FilePickerActions.runInput(sessionManager, context2, processingState4);
                 return exceptionHandler;
         }

@@ -1,7 +1,6 @@
 package app.session;
 
-import checks.ComposeKotlinHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposerHelpers;
 
 /**
@@ -19,8 +18,8 @@ public final class FileInfo {
     public final String lastModified;
 
     public FileInfo(String name, String path, boolean isDir, String url, String size, String title, String description, String lastModified) {
-        ComposeKotlinHelpers.checkNotNullParameter(name, "name");
-        ComposeKotlinHelpers.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.name = name;
         this.path = path;
         this.isDir = isDir;
@@ -40,7 +39,7 @@ public final class FileInfo {
         }
         FileInfo fileInfo = (FileInfo) obj;
         // All eight fields must match for equality, and a null field equals only a null field.
-        return ComposeKotlinHelpers.areEqual(this.name, fileInfo.name) && ComposeKotlinHelpers.areEqual(this.path, fileInfo.path) && this.isDir == fileInfo.isDir && ComposeKotlinHelpers.areEqual(this.url, fileInfo.url) && ComposeKotlinHelpers.areEqual(this.size, fileInfo.size) && ComposeKotlinHelpers.areEqual(this.title, fileInfo.title) && ComposeKotlinHelpers.areEqual(this.description, fileInfo.description) && ComposeKotlinHelpers.areEqual(this.lastModified, fileInfo.lastModified);
+        return Intrinsics.areEqual(this.name, fileInfo.name) && Intrinsics.areEqual(this.path, fileInfo.path) && this.isDir == fileInfo.isDir && Intrinsics.areEqual(this.url, fileInfo.url) && Intrinsics.areEqual(this.size, fileInfo.size) && Intrinsics.areEqual(this.title, fileInfo.title) && Intrinsics.areEqual(this.description, fileInfo.description) && Intrinsics.areEqual(this.lastModified, fileInfo.lastModified);
     }
 
     public final int hashCode() {

@@ -2,13 +2,12 @@ package app.session;
 
 import android.util.Log;
 
-import app.ui.project.KotlinSupport;
-
-import core.ExceptionHandler;
-
 import java.io.BufferedReader;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.SuspendBlock;
 import functions.PairCallback;
 
@@ -16,8 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import io.Closer;
 import io.TextStreams;
-
-import checks.ComposeKotlinHelpers;
 
 /**
  * Coroutine body that feeds the session reader line by line into the session output until the
@@ -38,20 +35,20 @@ public final class OutputReaderCoroutine extends SuspendBlock implements PairCal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OutputReaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ExceptionHandler.INSTANCE);
+        return ((OutputReaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed on resume is rethrown before any reading starts.
-        KotlinSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Session session = this.this$0;
             BufferedReader bufferedReader = session.reader;
             if (bufferedReader == null) {
                 // The reader must be assigned before launch; ProcessStartCoroutine sets it before
                 // launching this.
-                ComposeKotlinHelpers.throwUninitialized("reader");
+                Intrinsics.throwUninitializedPropertyAccessException("reader");
                 throw null;
             }
             try {
@@ -73,6 +70,6 @@ public final class OutputReaderCoroutine extends SuspendBlock implements PairCal
             // caught here.
             Log.d("Session", "Exception while reading output: " + e);
         }
-        return ExceptionHandler.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

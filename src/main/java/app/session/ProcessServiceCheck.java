@@ -2,19 +2,17 @@ package app.session;
 
 import app.preview.PreviewScreen;
 
-import checks.ComposeKotlinHelpers;
-
-import core.ExceptionHandler;
-
 import functions.Callback;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EmptyStateKey;
 import runtime.StateFactory;
 
 import xyz.jekyllex.services.ProcessService;
 
 /**
- * Callback whose result depends on variant; variants 0 and 1 return ExceptionHandler.INSTANCE.
+ * Callback whose result depends on variant; variants 0 and 1 return Unit.INSTANCE.
  */
 public final class ProcessServiceCheck implements Callback {
     public final int variant;
@@ -26,7 +24,7 @@ public final class ProcessServiceCheck implements Callback {
     @Override
     public final Object invoke() {
         boolean running = false;
-        kotlin.Unit exceptionHandler = ExceptionHandler.INSTANCE;
+        kotlin.Unit exceptionHandler = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 break;
@@ -42,7 +40,7 @@ public final class ProcessServiceCheck implements Callback {
                     if (processService == null) {
                         // An unset service while the preview is visible throws rather than
                         // yielding false.
-                        ComposeKotlinHelpers.throwUninitialized("service");
+                        Intrinsics.throwUninitializedPropertyAccessException("service");
                         throw null;
                     }
                     if (processService.isRunning()) {

@@ -1,15 +1,8 @@
 package app.session;
 
-import app.ui.compose.ComposeCharsets;
-import app.ui.compose.TextHelpers;
-
-import app.ui.project.KotlinSupport;
-
 import env.CommandParser;
 
 import android.util.Log;
-
-import core.ExceptionHandler;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -20,7 +13,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import tasks.SuspendBlock;
 import functions.Callback;
 import functions.PairCallback;
@@ -29,14 +34,7 @@ import runtime.PathBuilder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.WorkerPools;
-
-import collections.ArrayUtils;
-import collections.ListKt;
-
-import checks.ComposeKotlinHelpers;
 
 /**
  * Coroutine that starts the command in dir, sends its combined output to the session and waits for
@@ -63,14 +61,14 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProcessStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ExceptionHandler.INSTANCE);
+        return ((ProcessStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String dir = this.$dir;
         Callback onDone = this.$onDone;
-        KotlinSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Session session = this.this$0;
         ProcessBuilder processBuilder = session.processBuilder;
         // running is set and onStart invoked before the process starts, so observers see both even
@@ -83,16 +81,16 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
         do {
             value = settingsStateHolder.getValue();
             command = this.$command;
-        } while (!settingsStateHolder.compareAndSet(value, ArrayUtils.join(command, " ", null, 62)));
+        } while (!settingsStateHolder.compareAndSet(value, ArraysKt.joinToString(command, " ", "", "", -1, "...", null)));
         session.onStart.invoke();
         try {
             Map mapEnvironment = processBuilder.environment();
             // Only entries splitting into exactly two parts on "=" are copied; a value that itself
             // contains "=" yields more parts and is skipped.
             for (String entry : CommandParser.environmentFor(null, dir)) {
-                List parts = TextHelpers.split(entry, new String[]{"="});
+                List parts = StringsKt.split(entry, new String[]{"="}, false, 0);
                 if (parts.size() == 2) {
-                    ComposeKotlinHelpers.checkNotNull(mapEnvironment);
+                    Intrinsics.checkNotNull(mapEnvironment);
                     mapEnvironment.put(parts.get(0), parts.get(1));
                 }
             }
@@ -100,34 +98,34 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
             // Commands under /bin run as given; any other first word is resolved in the app's
             // private usr/bin directory, so {"ruby", "-v"} becomes {".../usr/bin/ruby", "-v"}. An
             // empty command throws here and ends in the catch below.
-            if (TextHelpers.startsWith(command[0], "/bin", false)) {
-                commandList = ArrayUtils.toArrayList(command);
+            if (StringsKt.startsWith(command[0], "/bin", false)) {
+                commandList = CollectionsKt.arrayListOf(command);
             } else {
                 PathBuilder pathBuilder = new PathBuilder(2);
                 ArrayList items = pathBuilder.items;
-                pathBuilder.add("/data/data/xyz.jekyllex/files/usr/bin/" + ((String) ArrayUtils.getOrNull(0, command)));
-                pathBuilder.addAll(KotlinSupport.copyFrom(command, 1));
-                commandList = ListKt.arrayListOf(items.toArray(new String[items.size()]));
+                pathBuilder.add("/data/data/xyz.jekyllex/files/usr/bin/" + ((String) ArraysKt.getOrNull(command, 0)));
+                pathBuilder.addAll(ArraysKt.copyOfRange(command, 1, command.length));
+                commandList = CollectionsKt.arrayListOf(items.toArray(new String[items.size()]));
             }
             // Stderr is merged into stdout, so a single reader sees both.
             session.process = processBuilder.command(commandList).directory(new File(dir)).redirectErrorStream(true).start();
             Process process = session.process;
             if (process == null) {
-                ComposeKotlinHelpers.throwUninitialized("process");
+                Intrinsics.throwUninitializedPropertyAccessException("process");
                 throw null;
             }
             InputStream inputStream = process.getInputStream();
-            ComposeKotlinHelpers.checkNotNullExpression(inputStream, "getInputStream(...)");
-            Charset charset = ComposeCharsets.defaultCharset;
+            Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+            Charset charset = Charsets.UTF_8;
             // The reader must exist before the reader coroutine launches, since that coroutine
             // throws when it is unset.
             session.reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             // Output is drained on the io pool while this coroutine blocks in waitFor, so a full
             // pipe cannot stall the child.
-            CoroutineBuilders.launch(CoroutineBuilders.scopeOf(WorkerPools.io), null, 0, new OutputReaderCoroutine(session, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutputReaderCoroutine(session, null));
             Process process2 = session.process;
             if (process2 == null) {
-                ComposeKotlinHelpers.throwUninitialized("process");
+                Intrinsics.throwUninitializedPropertyAccessException("process");
                 throw null;
             }
             int exitCode = process2.waitFor();
@@ -148,6 +146,6 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
             Session.finish(session);
             onDone.invoke();
         }
-        return ExceptionHandler.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,6 @@ import K.a0_2;
 
 import app.common.Constants;
 
-import coroutines.CoroutineBuilders;
-import coroutines.WorkerPools;
-
 import functions.Callback;
 
 import java.io.BufferedReader;
@@ -14,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -40,8 +42,8 @@ public final class Session {
 
     /** Starts command in dir on the io pool; onDone is called when it has ended. */
     public void exec(String dir, String[] command, Callback onDone) {
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(WorkerPools.io), null, 0,
-            new ProcessStartCoroutine(this, dir, command, onDone, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new ProcessStartCoroutine(this, dir, command, onDone, null));
     }
 
     /** Runs a typed command line, its words split on blanks, in dir. */

@@ -15,12 +15,10 @@ import app.prefs.BooleanDefault;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import core.ExceptionHandler;
-
 import functions.ContentLambda;
 
-import helpers.ComposeKotlinHelpers;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theming.AttrUtils;
 
 public final class ActionHandler implements ContentLambda {
@@ -44,8 +42,8 @@ public final class ActionHandler implements ContentLambda {
       case 0: {
         String it = (String) value;
         Activity context = activity;
-        ComposeKotlinHelpers.checkNotNullParameter(context, "$context");
-        ComposeKotlinHelpers.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(it, "it");
         AttrUtils.delay(10);
         int length = it.length();
         Integer intOrNull = null;
@@ -53,7 +51,7 @@ public final class ActionHandler implements ContentLambda {
         parse: {
           if (length != 0) {
             char first = it.charAt(0);
-            int compared = ComposeKotlinHelpers.compare(first, 48);
+            int compared = Intrinsics.compare(first, 48);
             int limit = -2147483647;
             int index;
             int negative;
@@ -147,7 +145,7 @@ public final class ActionHandler implements ContentLambda {
       case 1: {
         ((Integer) value).intValue();
         Activity context = activity;
-        ComposeKotlinHelpers.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // Opens the URL with a view intent. If no activity handles it, the platform throws
         // ActivityNotFoundException.
         context.startActivity(
@@ -156,20 +154,20 @@ public final class ActionHandler implements ContentLambda {
             Uri.parse("https://sitebuilder.example/editor#previews")
           )
         );
-        return ExceptionHandler.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       default: {
         ((Integer) value).intValue();
         Activity context = activity;
-        ComposeKotlinHelpers.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         context.startActivity(
           new Intent(
             "android.intent.action.VIEW",
             Uri.parse("https://github.com/settings/tokens/new")
           )
         );
-        return ExceptionHandler.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

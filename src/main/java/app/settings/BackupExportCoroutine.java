@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
@@ -23,19 +25,19 @@ public final class BackupExportCoroutine extends p2.i implements v2.e_2<Object, 
 
     @Override // v2.e_2
     public final Object n(Object obj, Object obj2) {
-        return ((BackupExportCoroutine) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(j2.m_2.a);
+        return ((BackupExportCoroutine) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         // Rethrows any failure passed in from the previous step before the picker is launched.
-        W2.k_2.n0(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         intent.setType("application/zip");
         intent.addCategory("android.intent.category.OPENABLE");
         // "backup.zip" is only the name the picker suggests; the user may change it.
         intent.putExtra("android.intent.extra.TITLE", "backup.zip");
         this.launcher.S(intent);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

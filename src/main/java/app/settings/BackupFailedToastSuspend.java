@@ -2,6 +2,8 @@ package app.settings;
 
 import android.app.Activity;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend body that shows a short toast when a backup file could not be saved.
@@ -25,7 +27,7 @@ public final class BackupFailedToastSuspend extends p2.i implements v2.e_2<Objec
         // A new instance bound to the supplied continuation runs the body, and Unit is returned
         // directly.
         BackupFailedToastSuspend task = (BackupFailedToastSuspend) b(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = j2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.s(unit);
         return unit;
     }
@@ -33,9 +35,9 @@ public final class BackupFailedToastSuspend extends p2.i implements v2.e_2<Objec
     @Override
     public final Object s(Object p1) {
         // The resume value goes to n0 before anything is shown.
-        W2.k_2.n0(p1);
+        ResultKt.throwOnFailure(p1);
         // Duration 0 is Toast.LENGTH_SHORT, and the captured Activity is the toast context.
         Toast.makeText(this.$this_suspendCancellableCoroutine, "Failed to save backup file!", 0).show();
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.app.Activity;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend body that shows a short toast once a backup has been written.
@@ -25,7 +27,7 @@ public final class BackupSavedToastSuspend extends p2.i implements v2.e_2<Object
         // Calling it builds a fresh instance bound to the given continuation and runs that
         // instance, not this one.
         BackupSavedToastSuspend task = (BackupSavedToastSuspend) b(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = j2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.s(unit);
         return unit;
     }
@@ -33,10 +35,10 @@ public final class BackupSavedToastSuspend extends p2.i implements v2.e_2<Object
     @Override
     public final Object s(Object p1) {
         // n0 is given the resume value first, before the toast is shown.
-        W2.k_2.n0(p1);
+        ResultKt.throwOnFailure(p1);
         // Duration 0 is Toast.LENGTH_SHORT; the toast is tied to the captured Activity as its
         // context.
         Toast.makeText(this.$this_suspendCancellableCoroutine, "Backup saved!", 0).show();
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

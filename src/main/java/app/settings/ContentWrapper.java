@@ -1,13 +1,12 @@
 package app.settings;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerFlags;
 
 import app.ui.project.FilePickerLauncher;
 
 import functions.Function2;
-
-import core.ExceptionHandler;
 
 /**
  * Recalls FilePickerLauncher.screen using the flags stored at construction.
@@ -30,6 +29,6 @@ public final class ContentWrapper implements Function2 {
       ComposerFlags.changedFlags(flags | 1),
       composer
     );
-    return ExceptionHandler.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import app.menu.PreferenceState;
 import app.ui.compose2.ComposeViewUtils;
 import app.widgets.SliderPreferences;
+import kotlin.Unit;
 
 /**
  * A slider row whose shown value is held apart from the stored preference, so dragging changes the
@@ -75,6 +76,6 @@ public final class DebounceSliderItem extends w2.i implements v2.f_2 {
             // and a fixed 10, which it uses together.
             SliderPreferences.sliderPreference(preference, title, this.modifier, this.state, 10, sliderValue, true, null, trailing, label, composer, 48);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

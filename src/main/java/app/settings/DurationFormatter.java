@@ -2,11 +2,10 @@ package app.settings;
 
 import I.M3;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 import functions.Function3;
-
-import core.ExceptionHandler;
 
 import java.util.Arrays;
 
@@ -62,6 +61,6 @@ public final class DurationFormatter implements Function3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return ExceptionHandler.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ProcessingState;
@@ -10,12 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import project.ProjectUtils;
-
 import android.app.Activity;
 import android.widget.Toast;
-
-import core.ExceptionHandler;
 
 /**
  * Coroutine body run when fetching the backup fails.
@@ -54,14 +52,14 @@ public final class FetchBackupAction
     FetchBackupAction action =
       (FetchBackupAction)
       create((CoroutineScope) object, (Continuation) object1);
-    kotlin.Unit unit = ExceptionHandler.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public Object invokeSuspend(Object object) {
-    ProjectUtils.throwOnFailure(object);
+    ResultKt.throwOnFailure(object);
     // The state is set back to false before the toast, so the observers stop showing the fetch as
     // in progress.
     backupState.setValue(Boolean.FALSE);
@@ -70,6 +68,6 @@ public final class FetchBackupAction
       "Failed to fetch backup file!",
       0
     ).show();
-    return ExceptionHandler.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 import modifier.ModifierCompanion;
@@ -14,8 +15,6 @@ import app.ui.theme.Theme;
 import app.ui.project.FilePickerLauncher;
 
 import functions.Function2;
-
-import core.ExceptionHandler;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -471,6 +470,6 @@ public final class PageRenderer implements Function2 {
         break;
     }
     // Every case returns the shared unit instance.
-    return ExceptionHandler.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,7 @@ import K.e0_2;
 import android.app.Activity;
 
 import app.menu.PreferenceState;
+import kotlin.Unit;
 
 /**
  * One composable body class for every setting title; kind picks the branch, and the cast applied
@@ -55,7 +56,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -68,7 +69,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -81,7 +82,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -94,7 +95,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -107,7 +108,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -120,7 +121,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -133,7 +134,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -146,7 +147,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -159,7 +160,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -172,7 +173,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -185,7 +186,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -198,7 +199,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -213,7 +214,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -226,7 +227,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -239,7 +240,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -252,7 +253,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             // The default branch is the path for kind 16 and for any kind that has no case above.
             default: {
@@ -266,7 +267,7 @@ public final class ResourceTextLambda extends w2.i implements v2.e_2 {
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.t(false);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

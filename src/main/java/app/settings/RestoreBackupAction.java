@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -8,12 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import project.ProjectUtils;
-
 import android.app.Activity;
 import android.widget.Toast;
-
-import core.ExceptionHandler;
 
 /**
  * Coroutine body run after a restore. It shows a short toast.
@@ -52,7 +50,7 @@ public final class RestoreBackupAction
     RestoreBackupAction action =
       (RestoreBackupAction)
       create((CoroutineScope) object, (Continuation) object1);
-    kotlin.Unit unit = ExceptionHandler.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }
@@ -60,10 +58,10 @@ public final class RestoreBackupAction
   @Override
   public Object invokeSuspend(Object object) {
     // A failed resume result is rethrown here, before the toast appears.
-    ProjectUtils.throwOnFailure(object);
+    ResultKt.throwOnFailure(object);
     Toast.makeText(
       activity, "Backup restored successfully!", 0
     ).show();
-    return ExceptionHandler.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

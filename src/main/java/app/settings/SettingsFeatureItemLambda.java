@@ -2,6 +2,7 @@ package app.settings;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 import menu.MenuState;
 
 import app.ui.compose2.ComposeViewUtils;
@@ -68,7 +69,7 @@ public final class SettingsFeatureItemLambda extends w2.i implements v2.f_2 {
                         S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 2)) : null;
                         UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +87,7 @@ public final class SettingsFeatureItemLambda extends w2.i implements v2.f_2 {
                         S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 3)) : null;
                         UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +105,7 @@ public final class SettingsFeatureItemLambda extends w2.i implements v2.f_2 {
                         S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 4)) : null;
                         UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -122,7 +123,7 @@ public final class SettingsFeatureItemLambda extends w2.i implements v2.f_2 {
                         S.a trailing = icon != null ? S.f_2.b(composer, -1086227315, new ValueLambda((S.a) icon, state, 5)) : null;
                         UiHelpers.switchPreference(state, title, (W.o_2) $modifier, true, null, trailing, composer, 48);
                     }
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached only through the four-argument constructor, which sets classId 4 and stores
             // a label, role and click callback instead of row content.

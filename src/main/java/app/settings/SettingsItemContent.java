@@ -14,6 +14,9 @@ import java.util.ArrayList;
 
 import core.TextTable;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import z0.x_2;
 
 /**
@@ -42,7 +45,7 @@ public final class SettingsItemContent implements v2.f_2 {
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((((changed & 14) == 0 ? changed | (Composer.e(themeIndex) ? 4 : 2) : changed) & 91) == 18 && Composer.B()) {
                     Composer.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 M3.b("Choose from a variety of themes to customize the editing experience.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 6, 0, 131070);
                 // The group opened here must be closed by the t(false) call further down, after
@@ -70,7 +73,7 @@ public final class SettingsItemContent implements v2.f_2 {
                     entry = "Unknown";
                 }
                 M3.b("\nCurrent theme: ".concat(entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj).floatValue();
                 K.p_2 Composer2 = (K.p_2) obj2;
@@ -78,36 +81,36 @@ public final class SettingsItemContent implements v2.f_2 {
                 // other input changed; the composer must also allow skipping.
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer2.B()) {
                     Composer2.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint = activity.getString(2131623992);
                 w2.h_2.d(onHint, "getString(...)");
                 M3.b(onHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer3 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer3.B()) {
                     Composer3.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint2 = activity.getString(2131624008);
                 w2.h_2.d(onHint2, "getString(...)");
                 M3.b(onHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer3, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int value = ((Number) obj).intValue();
                 K.p_2 Composer4 = (K.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 if ((((changed4 & 14) == 0 ? changed4 | (Composer4.e(value) ? 4 : 2) : changed4) & 91) == 18 && Composer4.B()) {
                     Composer4.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint3 = activity.getString(2131624199);
                 w2.h_2.d(onHint3, "getString(...)");
                 M3.b(onHint3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer4, 0, 0, 131070);
                 M3.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer4, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 K.p_2 Composer5 = (K.p_2) obj2;
@@ -116,18 +119,18 @@ public final class SettingsItemContent implements v2.f_2 {
                 w2.h_2.e(str, "it");
                 if ((((changed5 & 14) == 0 ? changed5 | (Composer5.g(str) ? 4 : 2) : changed5) & 91) == 18 && Composer5.B()) {
                     Composer5.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint4 = activity.getString(2131624005);
                 w2.h_2.d(onHint4, "getString(...)");
                 M3.b(onHint4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer5, 0, 0, 131070);
                 // Blank or unset values are shown as "Empty or not set", so the row never appears
                 // empty.
-                if (E2.d_2.V(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = "Empty or not set";
                 }
                 M3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer5, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str2 = (String) obj;
                 K.p_2 Composer6 = (K.p_2) obj2;
@@ -135,16 +138,16 @@ public final class SettingsItemContent implements v2.f_2 {
                 w2.h_2.e(str2, "it");
                 if ((((changed6 & 14) == 0 ? changed6 | (Composer6.g(str2) ? 4 : 2) : changed6) & 91) == 18 && Composer6.B()) {
                     Composer6.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint5 = activity.getString(2131624003);
                 w2.h_2.d(onHint5, "getString(...)");
                 M3.b(onHint5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer6, 0, 0, 131070);
-                if (E2.d_2.V(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = "Empty or not set";
                 }
                 M3.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer6, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;
                 K.p_2 Composer7 = (K.p_2) obj2;
@@ -152,7 +155,7 @@ public final class SettingsItemContent implements v2.f_2 {
                 w2.h_2.e(str3, "it");
                 if ((((changed7 & 14) == 0 ? changed7 | (Composer7.g(str3) ? 4 : 2) : changed7) & 91) == 18 && Composer7.B()) {
                     Composer7.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint6 = "Token to access private repositories and perform authenticated operations like git push";
                 M3.b(onHint6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer7, 6, 0, 131070);
@@ -176,41 +179,41 @@ public final class SettingsItemContent implements v2.f_2 {
                 // Whatever follows the first 10 characters is replaced by one star per character,
                 // so the masked text keeps the token's length, e.g. a 40-character token shows 10
                 // characters and 30 stars.
-                String hiddenPart = E2.d_2.P(str3, 10);
+                String hiddenPart = StringsKt.drop(str3, 10);
                 ArrayList<Character> stars = new ArrayList<>(hiddenPart.length());
                 for (int i = 0; i < hiddenPart.length(); i++) {
                     stars.add(Character.valueOf('*'));
                 }
-                String maskedToken = visiblePart + k2.l_2.l0(stars, "", null, null, null, 62);
+                String maskedToken = visiblePart + CollectionsKt.joinToString(stars, "", "", "", -1, "...", null);
                 // This check applies to the masked result, so a non-empty token is never replaced
                 // by the placeholder.
-                if (E2.d_2.V(maskedToken)) {
+                if (StringsKt.isBlank(maskedToken)) {
                     maskedToken = "Empty or not set";
                 }
                 M3.b("\n" + maskedToken, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer7, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer8 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer8.B()) {
                     Composer8.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint7 = activity.getString(2131624026);
                 w2.h_2.d(onHint7, "getString(...)");
                 M3.b(onHint7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer8, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer9 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer9.B()) {
                     Composer9.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint8 = activity.getString(2131624024);
                 w2.h_2.d(onHint8, "getString(...)");
                 M3.b(onHint8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer9, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String str4 = (String) obj;
                 K.p_2 Composer10 = (K.p_2) obj2;
@@ -221,7 +224,7 @@ public final class SettingsItemContent implements v2.f_2 {
                 int dirty10 = (changed10 & 14) == 0 ? changed10 | (Composer10.g(str4) ? 4 : 2) : changed10;
                 if ((dirty10 & 91) == 18 && Composer10.B()) {
                     Composer10.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint9 = activity.getString(2131624017);
                 w2.h_2.d(onHint9, "getString(...)");
@@ -229,40 +232,40 @@ public final class SettingsItemContent implements v2.f_2 {
                 // Passing dirty10 & 14 forwards whether str4 changed, which lets the inner text
                 // skip its own work.
                 M3.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer10, dirty10 & 14, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer11 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer11.B()) {
                     Composer11.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint10 = activity.getString(2131624220);
                 w2.h_2.d(onHint10, "getString(...)");
                 M3.b(onHint10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer11, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer12 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer12.B()) {
                     Composer12.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint11 = activity.getString(2131624197);
                 w2.h_2.d(onHint11, "getString(...)");
                 M3.b(onHint11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer12, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer13 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer13.B()) {
                     Composer13.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint12 = activity.getString(2131624022);
                 w2.h_2.d(onHint12, "getString(...)");
                 M3.b(onHint12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer13, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String str5 = (String) obj;
                 K.p_2 Composer14 = (K.p_2) obj2;
@@ -270,7 +273,7 @@ public final class SettingsItemContent implements v2.f_2 {
                 w2.h_2.e(str5, "it");
                 if ((((changed14 & 14) == 0 ? changed14 | (Composer14.g(str5) ? 4 : 2) : changed14) & 91) == 18 && Composer14.B()) {
                     Composer14.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint13 = activity.getString(2131624019);
                 w2.h_2.d(onHint13, "getString(...)");
@@ -278,43 +281,43 @@ public final class SettingsItemContent implements v2.f_2 {
                 String custom = str5;
                 // Unlike the other string rows, a blank value here leaves the second line out
                 // rather than showing a placeholder.
-                if (!E2.d_2.V(custom)) {
+                if (!StringsKt.isBlank(custom)) {
                     M3.b(custom, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer14, 0, 0, 131070);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer15 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer15.B()) {
                     Composer15.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint14 = activity.getString(2131624207);
                 w2.h_2.d(onHint14, "getString(...)");
                 M3.b(onHint14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer15, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer16 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer16.B()) {
                     Composer16.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint15 = activity.getString(2131624230);
                 w2.h_2.d(onHint15, "getString(...)");
                 M3.b(onHint15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer16, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 K.p_2 Composer17 = (K.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && Composer17.B()) {
                     Composer17.P();
-                    return j2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String onHint16 = activity.getString(2131623990);
                 w2.h_2.d(onHint16, "getString(...)");
                 M3.b(onHint16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer17, 0, 0, 131070);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

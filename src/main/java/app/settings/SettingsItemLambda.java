@@ -8,6 +8,7 @@ import app.menu.PreferenceState;
 import app.ui.compose2.ComposeViewUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One settings row type with three layouts; the constructor used decides the kind and so how key
@@ -69,7 +70,7 @@ public final class SettingsItemLambda extends w2.i implements v2.f_2 {
                     // default masks passed through to listPreference.
                     ComposeViewUtils.listPreference(preference, (List) this.key, title, this.modifier, true, null, trailing, dialogStyle, this.options, this.extras, composer, 448, 0);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.b_2 scope = (w.b_2) scopeArg;
@@ -89,7 +90,7 @@ public final class SettingsItemLambda extends w2.i implements v2.f_2 {
                     S.a trailing = trailingContent != null ? S.f_2.b(composer, -1284233460, new ValueLambda((S.a) trailingContent, preference, 11)) : null;
                     ComposeViewUtils.textFieldPreference(preference, title, this.options, this.modifier, true, null, trailing, (v2.c_2) this.key, this.extras, composer, 48, 0);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.b_2 scope = (w.b_2) scopeArg;
@@ -115,7 +116,7 @@ public final class SettingsItemLambda extends w2.i implements v2.f_2 {
                     ToStringFunction textCallback = ToStringFunction.instance;
                     ComposeViewUtils.textFieldPreference(preference, title, this.options, this.modifier, true, null, trailing, textCallback, this.extras, composer, 48, 0);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

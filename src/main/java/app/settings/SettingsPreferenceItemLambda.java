@@ -2,6 +2,7 @@ package app.settings;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 import menu.MenuState;
 
 import app.ui.compose2.ComposeViewUtils;
@@ -68,7 +69,7 @@ public final class SettingsPreferenceItemLambda extends w2.i implements v2.f_2 {
                             composer, 48, 0
                     );
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -84,7 +85,7 @@ public final class SettingsPreferenceItemLambda extends w2.i implements v2.f_2 {
                             composer, 48, 0
                     );
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -100,7 +101,7 @@ public final class SettingsPreferenceItemLambda extends w2.i implements v2.f_2 {
                             composer, 48, 0
                     );
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -116,7 +117,7 @@ public final class SettingsPreferenceItemLambda extends w2.i implements v2.f_2 {
                             composer, 48, 0
                     );
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import D.O_2;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 import menu.MenuState;
 
 import app.ui.compose2.ComposeViewUtils;
@@ -44,7 +45,7 @@ public final class SettingsToggleItemLambda extends w2.i implements v2.f_2 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = j2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

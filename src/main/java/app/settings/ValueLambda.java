@@ -4,6 +4,7 @@ import K.a0_2;
 import K.e0_2;
 
 import app.menu.PreferenceState;
+import kotlin.Unit;
 
 /**
  * Sends the current state value on to a content lambda; kind must match the kind given to
@@ -44,7 +45,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -55,7 +56,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -67,7 +68,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -77,7 +78,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -87,7 +88,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -97,7 +98,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -107,7 +108,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -117,7 +118,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -127,7 +128,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -137,7 +138,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -147,7 +148,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -156,7 +157,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -165,7 +166,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -174,7 +175,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -183,7 +184,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -192,7 +193,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -201,7 +202,7 @@ public final class ValueLambda extends w2.i implements v2.e_2 {
                     Integer flags = 0;
                     this.content.m(value, composer, flags);
                 }
-                return j2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

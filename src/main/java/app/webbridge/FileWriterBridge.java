@@ -8,6 +8,7 @@ import android.webkit.JavascriptInterface;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.text.Charsets;
 import t2.i;
 
 import w2.h_2;
@@ -39,7 +40,7 @@ public final class FileWriterBridge {
 
         // Flag 2 is Base64.NO_WRAP. Malformed Base64 throws IllegalArgumentException before
         // anything is written.
-        i.l(this.file, new String(Base64.decode(content, 2), E2.a.a));
+        i.l(this.file, new String(Base64.decode(content, 2), Charsets.UTF_8));
     }
 
     @JavascriptInterface

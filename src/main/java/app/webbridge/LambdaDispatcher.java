@@ -9,12 +9,10 @@ import W2.r_2;
 import core.Shell;
 import core.TextTable;
 
-import j2.m_2;
-
 import java.util.ArrayList;
 
-import k2.k_2;
-
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import q.l_2;
 import q.x_2;
 
@@ -39,7 +37,7 @@ public final class LambdaDispatcher implements app.callbacks.ValueCallback {
             case 0: {
                 String code = (String) obj;
                 h_2.e(code, "it");
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer num = (Integer) obj;
@@ -181,7 +179,7 @@ public final class LambdaDispatcher implements app.callbacks.ValueCallback {
             default: {
                 String[] commandArgs = (String[]) obj;
                 h_2.e(commandArgs, "cmd");
-                return k_2.N0(commandArgs, " ", null, 62);
+                return ArraysKt.joinToString(commandArgs, " ", "", "", -1, "...", null);
             }
         }
     }

@@ -1,13 +1,11 @@
 package app.webbridge;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-
-import W2.k_2;
 
 import android.util.Base64;
 import android.webkit.WebView;
-
-import j2.m_2;
 
 import java.nio.charset.Charset;
 
@@ -37,7 +35,7 @@ public final class WebTextLoader extends i implements e_2<Object, Object, Object
     public final Object n(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it immediately with Unit.
         WebTextLoader webTextLoader = (WebTextLoader) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         webTextLoader.s(unit);
         return unit;
     }
@@ -45,7 +43,7 @@ public final class WebTextLoader extends i implements e_2<Object, Object, Object
     @Override
     public final Object s(Object obj) {
         // Processes the incoming result before the page call is made.
-        k_2.n0(obj);
+        ResultKt.throwOnFailure(obj);
         final String str = this.text;
         h_2.e(str, "<this>");
         // Base64 output holds only letters, digits, '+', '/' and '='. That lets it sit inside the
@@ -57,6 +55,6 @@ public final class WebTextLoader extends i implements e_2<Object, Object, Object
         h_2.d(encoded, "encodeToString(...)");
 
         this.webView.loadUrl("javascript:" + ("setText('" + encoded + "')"));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.menu.PreferenceState;
 import app.menu.PreferenceStyle;
 import app.menu.PreferenceStyleDefaults;
 import app.menu.PreferenceTileLambda;
+import kotlin.Unit;
 
 /**
  * The slider preference row: the title, then the summary over the slider and its value text.
@@ -21,11 +22,11 @@ public final class SliderPreferences {
         float sliderValue = ((Number) sliderState.getValue()).floatValue();
         v2.c_2<Object, Object> onValueChange = value -> {
             sliderState.setValue(((Number) value).floatValue());
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         };
         v2.c_2<Object, Object> onValueChangeFinished = value -> {
             state.setValue(value != null ? ((Number) value).floatValue() : sliderState.getValue());
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         };
         S.a slider = S.f_2.b(composer, -1040366425, new PreferenceTileLambda(sliderValue, theme, null, valueText, enabled,
                 valueRange, valueSteps, onValueChange, onValueChangeFinished));
@@ -36,7 +37,7 @@ public final class SliderPreferences {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 sliderPreference(state, title, modifier, valueRange, valueSteps, sliderState, enabled, icon, summary, valueText,
                         (K.p_2) c, K.q_2.T(changed | 1));
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -62,7 +63,7 @@ public final class SliderPreferences {
             if (this.valueText != null) {
                 this.valueText.n(composer, 0);
             }
-            return j2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

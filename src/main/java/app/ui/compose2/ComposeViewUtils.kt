@@ -18,7 +18,6 @@ import androidx.lifecycle.v_2
 import common.CommonHelpers
 import common.ResultLauncher
 import common.UiKit
-import coroutinecontext.DispatcherHolder
 import coroutineinternal.DispatchedHelpers
 import datastore.MutableValueFlow
 import datastore.PreferenceFlow
@@ -64,10 +63,9 @@ import home.HomeViewModel
 import home.NavigateUpHandler
 import home.NewFileButton
 import app.session.ActionRunnable
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinbase.ResumableContinuation
 import kotlinbase.UnexpectedBranchException
-import kotlincore.ExceptionHandler
-import kotlincore.LazyHolder
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableLambda
 import app.compose.ComposableLambdas
 import layout.LayoutHelpers
@@ -625,7 +623,7 @@ abstract class ComposeViewUtils {
             keys[0] = flow
             val lifecycleOwner = composer.consume(LifecycleLocals.localLifecycleOwner) as v_2
             val minActiveState = o_2.STARTED
-            val emptyContext = DispatcherHolder.empty
+            val emptyContext = EmptyCoroutineContext
             val lifecycle = lifecycleOwner.e()
             keys[1] = lifecycle
             keys[2] = minActiveState
@@ -881,7 +879,7 @@ abstract class ComposeViewUtils {
             try {
                 DispatchedHelpers.resumeCancellableWith(
                     ResultLauncher.intercepted(ResultLauncher.createCoroutine(receiver, completion, block)),
-                    ExceptionHandler.instance,
+                    Unit,
                     null
                 )
                 return
@@ -1554,7 +1552,7 @@ abstract class ComposeViewUtils {
                 // Further checks run only when the currentWord value equals the line of the
                 // previous offset. Both lazy values are computed at most once, and only when
                 // reached.
-                if (((currentWord as LazyHolder).getValue() as Number).toInt() == previousLine) {
+                if (((currentWord as Lazy<*>).value as Number).toInt() == previousLine) {
                     val anchorOffset = anchor.offset
                     val wordBoundary = textLayout.wordBoundary(anchorOffset)
                     // previous of -1 means no previous offset. The allowed direction of movement
@@ -1572,7 +1570,7 @@ abstract class ComposeViewUtils {
                     }
                 }
             }
-            return (fallback as LazyHolder).getValue() as SelectionAnchor
+            return (fallback as Lazy<*>).value as SelectionAnchor
         }
 
         @JvmStatic

@@ -19,6 +19,7 @@ import K.m0_2;
 import callbacks.ActionCallbacks;
 import callbacks.StateCallbacks;
 
+import kotlin.Unit;
 import p0.F;
 import p0.U_2;
 
@@ -167,6 +168,6 @@ public final class CreateProjectContent implements v2.e_2 {
             A_2.r(composer, false, true, false, false);
             A_2.r(composer, false, true, false, false);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.project;
 
+import kotlin.Unit;
 import session.SessionManager;
 
 /**
@@ -54,14 +55,14 @@ public final class DialogContent implements v2.e_2 {
                 w2.h_2.e(onConfirmation, "$onConfirmation");
                 int updated = K.q_2.T(changed | 1);
                 Picker.confirmDialog(show, onDismiss, onConfirmation, composer, updated);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
                 w2.h_2.e((String) payload, "$dialogTitle");
                 int updated = K.q_2.T(changed | 1);
                 Picker.progressDialog(show, onDismiss, composer, updated);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 falls through here, so payload must be a
             // SessionManager.
@@ -71,7 +72,7 @@ public final class DialogContent implements v2.e_2 {
                 w2.h_2.e(sessionManager, "$sessionManager");
                 int updated = K.q_2.T(changed | 1);
                 Screens.sessionDialog(onDismiss, sessionManager, show, composer, updated);
-                return j2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

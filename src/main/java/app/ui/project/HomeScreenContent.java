@@ -5,6 +5,7 @@ import home.CreateProjectLambda;
 import home.ExecLambda;
 import home.GoHomeLambda;
 import home.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Forwards the saved arguments to Screens.home when it recomposes itself.
@@ -57,6 +58,6 @@ public final class HomeScreenContent implements v2.e_2 {
         Screens.home(homeViewModel, picker, (GoHomeLambda) goHome, (S.a) serverIcon,
                 (CreateProjectLambda) onCreateProject, (CreateFileLambda) onCreateFile, (ExecLambda) exec, composer,
                 updated);
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import K.a0_2;
 
 import input.InputActions;
 
+import kotlin.Unit;
 import s0.E0_2;
 import s0.d0_2;
 
@@ -61,6 +62,6 @@ public final class InputContent implements v2.e_2 {
                     S.f_2.b(composer, 1904966281, new CreateProjectContent(compact, onConfirm, nameState, onSubmit)),
                     composer, 12582918, 124);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

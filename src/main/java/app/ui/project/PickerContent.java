@@ -30,6 +30,8 @@ import common.StateActions;
 
 import home.StateLabels;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import p0.F;
 import p0.U_2;
 
@@ -252,7 +254,7 @@ public final class PickerContent implements v2.e_2 {
                     1573296, 12779520, 0, 8159128);
             composer.U(1197039816);
             // Buttons are shown for a non-blank name, or whenever the folder option is checked.
-            if (!PickerHost.readFlag(checkedState) && !E2.d_2.V((String) text.getValue())
+            if (!PickerHost.readFlag(checkedState) && !StringsKt.isBlank((String) text.getValue())
                     || (Boolean) checkedState.getValue()) {
                 v.e_2 buttonsArrangement = v.j_2.b;
                 W.o_2 buttonsModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 16, 0.0F, 0.0F,
@@ -292,7 +294,7 @@ public final class PickerContent implements v2.e_2 {
             composer.U(1197078794);
             // This is the exact complement of the button condition above, so either the buttons or
             // the "OR" alternative is shown, never both.
-            if (!(Boolean) checkedState.getValue() && E2.d_2.V((String) text.getValue())) {
+            if (!(Boolean) checkedState.getValue() && StringsKt.isBlank((String) text.getValue())) {
                 composer.U(-483455358);
                 F orPolicy = v.r_2.a(columnArrangement, columnAlignment, composer);
                 composer.U(-1323940314);
@@ -329,6 +331,6 @@ public final class PickerContent implements v2.e_2 {
             A_2.r(composer, false, false, true, false);
             composer.t(false);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

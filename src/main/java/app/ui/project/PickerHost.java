@@ -13,6 +13,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import s0.E0_2;
 import s0.d0_2;
 
@@ -85,6 +86,6 @@ public final class PickerHost implements v2.e_2 {
                             new PickerContent(action, enabled, flagState, textState, onAction, picker, selection)),
                     composer, 12582918, 124);
         }
-        return j2.m_2.a;
+        return Unit.INSTANCE;
     }
 }
