@@ -16,7 +16,7 @@ public final class n_2 implements v2.a<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object d() {
-        ((v2.c_2<Object, Object>) fn).o(((w2.o_2) ref).h);
+        ((v2.c_2<Object, Object>) fn).o(((kotlin.jvm.internal.Ref.FloatRef) ref).element);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ package B;
 
 public final class q_2 implements v2.c_2<Object, Object> {
     public final v2.c_2<Object, Object> onValueChange;
-    public final w2.o_2 valueRef;
+    public final kotlin.jvm.internal.Ref.FloatRef valueRef;
 
-    public q_2(v2.c_2<Object, Object> onValueChange, w2.o_2 valueRef) {
+    public q_2(v2.c_2<Object, Object> onValueChange, kotlin.jvm.internal.Ref.FloatRef valueRef) {
         this.onValueChange = onValueChange;
         this.valueRef = valueRef;
     }
 
     @Override
     public Object o(Object value) {
-        valueRef.h = ((Number) value).floatValue();
+        valueRef.element = ((Number) value).floatValue();
         onValueChange.o(value);
         return kotlin.Unit.INSTANCE;
     }

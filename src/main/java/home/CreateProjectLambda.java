@@ -6,7 +6,7 @@ import app.ui.project.Picker;
  * Confirmation of the create-project dialog: closes it and creates the project (name, https:// URL or git clone
  * command) in the given folder; as a one-argument callback, in the home folder.
  */
-public final class CreateProjectLambda implements v2.e_2, v2.c_2, functions.ValueCallback {
+public final class CreateProjectLambda implements v2.e_2, v2.c_2, kotlin.jvm.functions.Function1 {
     public final HomeViewModel homeViewModel;
     public final Picker picker;
 

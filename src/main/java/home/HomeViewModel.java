@@ -240,7 +240,7 @@ public final class HomeViewModel {
             command = new String[] {"jekyll", "new", text};
         }
         busy.setValue(Boolean.TRUE);
-        sessionManager.exec(command, dir, (functions.Callback) () -> {
+        sessionManager.exec(command, dir, (kotlin.jvm.functions.Function0) () -> {
             main.post(() -> {
                 busy.setValue(Boolean.FALSE);
                 refresh();
@@ -256,7 +256,7 @@ public final class HomeViewModel {
             return;
         }
         sessionOpen.setValue(Boolean.TRUE);
-        sessionManager.exec(text.split("\\s+"), dir(), (functions.Callback) () -> {
+        sessionManager.exec(text.split("\\s+"), dir(), (kotlin.jvm.functions.Function0) () -> {
             main.post(this::refresh);
             return kotlin.Unit.INSTANCE;
         });

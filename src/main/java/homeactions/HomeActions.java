@@ -14,7 +14,7 @@ import home.HomeViewModel;
  * hold.
  */
 @SuppressWarnings("rawtypes")
-public final class HomeActions implements v2.a, v2.c_2, functions.Callback, kotlin.jvm.functions.Function0,
+public final class HomeActions implements v2.a, v2.c_2, kotlin.jvm.functions.Function0,
         kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object first;
@@ -73,7 +73,7 @@ public final class HomeActions implements v2.a, v2.c_2, functions.Callback, kotl
                 ((app.about.ClipboardContent) first).copy();
                 break;
             default:
-                ((functions.Callback) first).invoke();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package session;
 import app.common.Constants;
 import app.session.Session;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class SessionManager {
     }
 
     /** Runs command in dir; onDone is called when it has ended. */
-    public void exec(String[] command, String dir, Callback onDone) {
+    public void exec(String[] command, String dir, Function0 onDone) {
         session.exec(dir, command, onDone);
     }
 

@@ -39,8 +39,8 @@ public final class PreferenceTileLambda extends w2.i implements v2.e_2 {
         } else {
             // The current value goes into a mutable reference so the change callbacks share what
             // was last reported.
-            w2.o_2 valueRef = new w2.o_2();
-            float current = valueRef.h = this.value;
+            kotlin.jvm.internal.Ref.FloatRef valueRef = new kotlin.jvm.internal.Ref.FloatRef();
+            float current = valueRef.element = this.value;
             B.q_2 valueChange = new B.q_2(this.onValueChange, valueRef);
             W.o_2 fullWidth = v.V_2.a(1.0F);
             PreferenceStyle style = this.style;

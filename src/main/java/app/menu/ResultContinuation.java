@@ -1,9 +1,11 @@
 package app.menu;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the suspend call owner.j, and it keeps the resumed result.
  */
-public final class ResultContinuation extends p2.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public final I.r_2 owner;
     public int label;
@@ -14,7 +16,7 @@ public final class ResultContinuation extends p2.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    protected final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks that execution is resuming, so owner.j reads its saved state
         // and does not start over.

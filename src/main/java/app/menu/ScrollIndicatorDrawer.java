@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import t.d0_2;
 import t.y0_2;
@@ -49,7 +50,7 @@ public final class ScrollIndicatorDrawer extends w2.i implements v2.c_2 {
         // 0 or 1 throws.
         if (vector.ordinal() != 0) {
             if (vector.ordinal() != 1) {
-                throw new F2.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             size = W2.r_2.g(thickness, b0.f_2.b(drawScope.f()));
         } else {
@@ -76,7 +77,7 @@ public final class ScrollIndicatorDrawer extends w2.i implements v2.c_2 {
             long offset;
             if (vector.ordinal() != 0) {
                 if (vector.ordinal() != 1) {
-                    throw new F2.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The end strip is offset by the size minus the thickness along the axis, so it
                 // sits flush at the far edge.

@@ -2,6 +2,7 @@ package app.menu;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 
+import kotlin.NoWhenBranchMatchedException;
 import s.l0_2;
 import s.w0_2;
 import s.y0_2;
@@ -58,12 +59,12 @@ public final class ScrollableModifier extends w2.i implements v2.f_2 {
                 // In right-to-left horizontal layouts the start and end flags swap
                 if (direction.ordinal() != 0) {
                     if (direction.ordinal() != 1) {
-                        throw new F2.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int directionOrdinal = layoutDirection.ordinal();
                     if (directionOrdinal != 0) {
                         if (directionOrdinal != 1) {
-                            throw new F2.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         showStart = other;
                     } else {

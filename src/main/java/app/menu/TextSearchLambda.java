@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -61,8 +63,8 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                     // sequence.length(), so the scan can also test the position at the very end of
                     // the text.
                     index = index < 0 ? 0 : index;
-                    B2.b_2 range = new B2.d_2(index, sequence.length(), 1);
-                    int last = range.i;
+                    IntProgression range = new IntRange(index, sequence.length());
+                    int last = range.getLast();
                     if (sequence instanceof String) {
                         if (index <= last) {
                             while (true) {

@@ -15,13 +15,13 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose variant selects the action and the types of captured and of the
  * argument.
  */
-public final class ActionFunction implements ValueCallback {
+public final class ActionFunction implements Function1 {
     public final int variant;
 
     public final Object captured;

@@ -4,8 +4,10 @@ import app.filter.FocusHandler;
 
 import app.ui.project.FilePickerActions;
 
+import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.ProcessingState;
@@ -14,11 +16,8 @@ import home.HomeViewModel;
 
 import session.SessionManager;
 
-import files.FileWalkerSeed;
 
-import collections.FileIterator;
 
-import io.FileIteratorImpl;
 
 import text.ClipboardEntry;
 
@@ -29,8 +28,8 @@ import platform.KeyboardHandleImpl;
 
 import input.KeyboardEvent;
 
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -41,7 +40,7 @@ import java.util.List;
  * One callback type serving several actions; variant chooses the action and fixes the runtime
  * types of first, second and third, so a mismatched pairing fails with ClassCastException.
  */
-public final class ActionRunnable implements Callback {
+public final class ActionRunnable implements Function0 {
     public final int variant;
 
     public final Object first;
@@ -64,7 +63,7 @@ public final class ActionRunnable implements Callback {
             case 0:
                 Session session = (Session) this.first;
                 Intrinsics.checkNotNullParameter(session, "this$0");
-                Callback callback = (Callback) this.third;
+                Function0 callback = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(callback, "$callBack");
                 session.run((String) this.second, callback);
                 return Unit.INSTANCE;
@@ -82,7 +81,7 @@ public final class ActionRunnable implements Callback {
                 homeViewModel.search((String) processingState.getValue());
                 return exceptionHandler;
             case 2:
-                ValueCallback valueCallback = (ValueCallback) this.second;
+                Function1 valueCallback = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(valueCallback, "$onConfirmation");
                 ProcessingState processingState2 = (ProcessingState) this.third;
                 Intrinsics.checkNotNullParameter(processingState2, "$text$delegate");
@@ -104,8 +103,7 @@ public final class ActionRunnable implements Callback {
                 // The dialog is closed before any deletion, so it closes even if deleting throws.
                 processingState3.setValue(Boolean.FALSE);
                 if (file.isDirectory()) {
-                    FileWalkerSeed fileWalkerSeed = new FileWalkerSeed(file);
-                    FileIterator iterator = new FileIteratorImpl(fileWalkerSeed);
+                    Iterator<java.io.File> iterator = FilesKt.walkBottomUp(file).iterator();
                     boolean allDeleted = true;
                     // Each walked entry is deleted in turn, and an entry that no longer exists
                     // counts as deleted; a failure does not stop the walk.
@@ -121,7 +119,7 @@ public final class ActionRunnable implements Callback {
                     // third is invoked after either path, whatever delete returned.
                     file.delete();
                 }
-                ((Callback) this.third).invoke();
+                ((Function0) this.third).invoke();
                 return exceptionHandler;
             case 4:
                 ClipboardHandle clipboardHandle = (ClipboardHandle) this.first;

@@ -7,20 +7,20 @@ import java.io.BufferedReader;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.SuspendBlock;
-import functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import io.Closer;
-import io.TextStreams;
 
 /**
  * Coroutine body that feeds the session reader line by line into the session output until the
  * stream ends.
  */
-public final class OutputReaderCoroutine extends SuspendBlock implements PairCallback {
+public final class OutputReaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Session this$0;
 
     public OutputReaderCoroutine(Session session, Continuation continuation) {
@@ -52,19 +52,19 @@ public final class OutputReaderCoroutine extends SuspendBlock implements PairCal
                 throw null;
             }
             try {
-                TextStreams.forEachLine(bufferedReader, new ActionFunction(0, session));
+                TextStreamsKt.forEachLine(bufferedReader, new ActionFunction(0, session));
             } catch (Throwable th) {
                 // On a read error the reader is closed with that error attached, then the error
                 // goes on to the outer catch.
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    Closer.closeWithCause(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th2;
                 }
             }
             // A normal end of stream closes the reader without a cause.
-            Closer.closeWithCause(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
         } catch (Exception e) {
             // Exceptions are only logged and the coroutine completes normally; Errors are not
             // caught here.

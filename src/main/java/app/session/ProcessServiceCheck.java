@@ -2,7 +2,7 @@ package app.session;
 
 import app.preview.PreviewScreen;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import runtime.StateFactory;
 import xyz.jekyllex.services.ProcessService;
 
 /**
- * Callback whose result depends on variant; variants 0 and 1 return Unit.INSTANCE.
+ * Function0 whose result depends on variant; variants 0 and 1 return Unit.INSTANCE.
  */
-public final class ProcessServiceCheck implements Callback {
+public final class ProcessServiceCheck implements Function0 {
     public final int variant;
 
     public ProcessServiceCheck(int variant) {

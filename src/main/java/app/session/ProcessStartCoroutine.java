@@ -19,6 +19,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -26,9 +27,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import tasks.SuspendBlock;
-import functions.Callback;
-import functions.PairCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.PathBuilder;
 
@@ -40,13 +40,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that starts the command in dir, sends its combined output to the session and waits for
  * exit; finish and onDone always run.
  */
-public final class ProcessStartCoroutine extends SuspendBlock implements PairCallback {
+public final class ProcessStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String[] $command;
     public final String $dir;
-    public final Callback $onDone;
+    public final Function0 $onDone;
     public final Session this$0;
 
-    public ProcessStartCoroutine(Session session, String dir, String[] command, Callback onDone, Continuation continuation) {
+    public ProcessStartCoroutine(Session session, String dir, String[] command, Function0 onDone, Continuation continuation) {
         super(2, continuation);
         this.this$0 = session;
         this.$dir = dir;
@@ -67,7 +67,7 @@ public final class ProcessStartCoroutine extends SuspendBlock implements PairCal
     @Override
     public final Object invokeSuspend(Object obj) {
         String dir = this.$dir;
-        Callback onDone = this.$onDone;
+        Function0 onDone = this.$onDone;
         ResultKt.throwOnFailure(obj);
         Session session = this.this$0;
         ProcessBuilder processBuilder = session.processBuilder;

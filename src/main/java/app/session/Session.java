@@ -4,7 +4,7 @@ import K.a0_2;
 
 import app.common.Constants;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.io.BufferedReader;
 import java.util.ArrayList;
@@ -30,24 +30,24 @@ public final class Session {
     /** The output lines so far; each line replaces the list, so readers see the change. */
     public final a0_2 logs = new a0_2(Collections.emptyList());
     /** Called once the command is published, before its process starts. */
-    public final Callback onStart;
+    public final Function0 onStart;
     /** The folder run(...) runs in. */
     public String dir = Constants.HOME;
     public Process process;
     public BufferedReader reader;
 
-    public Session(Callback onStart) {
+    public Session(Function0 onStart) {
         this.onStart = onStart;
     }
 
     /** Starts command in dir on the io pool; onDone is called when it has ended. */
-    public void exec(String dir, String[] command, Callback onDone) {
+    public void exec(String dir, String[] command, Function0 onDone) {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new ProcessStartCoroutine(this, dir, command, onDone, null));
     }
 
     /** Runs a typed command line, its words split on blanks, in dir. */
-    public void run(String command, Callback callBack) {
+    public void run(String command, Function0 callBack) {
         exec(dir, command.trim().split("\\s+"), callBack);
     }
 

@@ -6,7 +6,7 @@ import runtime.ComposerFlags;
 
 import app.ui.project.FilePickerLauncher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recalls FilePickerLauncher.screen using the flags stored at construction.

@@ -5,7 +5,7 @@ import I.M3;
 import kotlin.Unit;
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 

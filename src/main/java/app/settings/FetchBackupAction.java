@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.widget.Toast;
@@ -20,7 +20,7 @@ import android.widget.Toast;
  */
 public final class FetchBackupAction
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
   public final ProcessingState backupState;
   public final Activity activity;

@@ -14,7 +14,7 @@ import app.ui.theme.Theme;
 
 import app.ui.project.FilePickerLauncher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.SizeKt;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.widget.Toast;
@@ -18,7 +18,7 @@ import android.widget.Toast;
  */
 public final class RestoreBackupAction
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
   public final Activity activity;
 

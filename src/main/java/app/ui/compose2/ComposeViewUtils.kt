@@ -63,9 +63,8 @@ import home.HomeViewModel
 import home.NavigateUpHandler
 import home.NewFileButton
 import app.session.ActionRunnable
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinbase.ResumableContinuation
-import kotlinbase.UnexpectedBranchException
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableLambda
 import app.compose.ComposableLambdas
 import layout.LayoutHelpers
@@ -101,9 +100,6 @@ import preference.TextFieldContentRestart
 import preference.TextFieldDefaults
 import preference.ValueTextDefaults
 import y2.a as PreferenceWidgets
-import ranges.FloatClosedRange
-import ranges.IntSpan
-import ranges.SteppedIntRange
 import runtime.Composer
 import runtime.ComposerKt
 import runtime.Composers
@@ -128,7 +124,6 @@ import selection.SelectionAnchor
 import selection.SelectionRange
 import selection.WordIndexLambda
 import sequences.SequenceIteratorBuilder
-import sequences.SequenceOps
 import text.AnnotatedText
 import text.TextLayoutResultHolder
 import text.TextRanges
@@ -328,9 +323,7 @@ abstract class ComposeViewUtils {
         fun findViewTreeOwner(view: View): SavedStateOwner? {
             // The walk starts at the view itself and follows parents. It returns the first owner
             // found, or null if none up the chain has one.
-            return SequenceOps.firstOrNull(
-                SequenceOps.mapNotNull(SequenceOps.generateSequence(view, OwnerLookups.parentOf), OwnerLookups.ownerOf)
-            ) as SavedStateOwner?
+            return generateSequence(view, OwnerLookups.parentOf).mapNotNull(OwnerLookups.ownerOf).firstOrNull() as SavedStateOwner?
         }
 
         @JvmStatic
@@ -875,7 +868,7 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun startCoroutine(block: BinaryCallback, receiver: ResumableContinuation, completion: ResumableContinuation) {
+        fun startCoroutine(block: BinaryCallback, receiver: Continuation<Any?>, completion: Continuation<Any?>) {
             try {
                 DispatchedHelpers.resumeCancellableWith(
                     ResultLauncher.intercepted(ResultLauncher.createCoroutine(receiver, completion, block)),
@@ -958,11 +951,11 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun toIntProgression(range: IntSpan): SteppedIntRange {
+        fun toIntProgression(range: IntRange): IntProgression {
             // The sign of the step is kept but its magnitude becomes 2. A step of 0 counts as
             // negative, giving -2.
             val step = if (range.step > 0) 2 else -2
-            return SteppedIntRange(range.first, range.last, step)
+            return IntProgression.fromClosedRange(range.first, range.last, step)
         }
 
         @JvmStatic
@@ -1036,7 +1029,7 @@ abstract class ComposeViewUtils {
                 val itemContent: ComposableLambda
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw UnexpectedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     val content = ClickableItemLambda(1, resolvedValueToText as v2.c_2<Any?, Any?>)
                     itemContent = ComposableLambda(-687269755, content, true)
@@ -1217,13 +1210,13 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun rangeUntil(start: Int, endExclusive: Int): IntSpan {
+        fun rangeUntil(start: Int, endExclusive: Int): IntRange {
             // At Int.MIN_VALUE, subtracting 1 would wrap around to Int.MAX_VALUE, so an empty span
             // is returned instead. For example, rangeUntil(0, 5) gives 0..4.
             if (endExclusive <= Int.MIN_VALUE) {
-                return IntSpan.empty
+                return IntRange.EMPTY
             }
-            return IntSpan(start, endExclusive - 1, 1)
+            return IntRange(start, endExclusive - 1)
         }
 
         @JvmStatic
@@ -1646,18 +1639,18 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun coerceInClosedFloatRange(value: Float?, range: FloatClosedRange): Comparable<*> {
+        fun coerceInClosedFloatRange(value: Float?, range: ClosedFloatingPointRange<Float>): Comparable<*> {
             if (range.isEmpty()) throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
             val start = range.start
             // A null value throws here.
             var coerced: Float = value!!
             // The range's own ordering decides, not <, so NaN and signed zeros follow the range's
             // rules. The value moves only when it is strictly below start or strictly above end.
-            if (FloatClosedRange.lessThanOrEquals(coerced, start) && !FloatClosedRange.lessThanOrEquals(start, coerced)) {
+            if (range.lessThanOrEquals(coerced, start) && !range.lessThanOrEquals(start, coerced)) {
                 coerced = start
             } else {
                 val end = range.endInclusive
-                if (FloatClosedRange.lessThanOrEquals(end, coerced) && !FloatClosedRange.lessThanOrEquals(coerced, end)) {
+                if (range.lessThanOrEquals(end, coerced) && !range.lessThanOrEquals(coerced, end)) {
                     coerced = end
                 }
             }

@@ -9,7 +9,7 @@ import app.session.ActionRunnable;
  * Confirm of the "New" dialog: hides the keyboard and gives the trimmed name with the folder flag to the
  * confirmation, then clears the name (ActionRunnable variant 2); an empty name only toasts.
  */
-public final class CreateFileAction implements v2.a, functions.ValueCallback {
+public final class CreateFileAction implements v2.a, kotlin.jvm.functions.Function1 {
     public final Context context;
     public final Object keyboard;
     public final v2.e_2 onCreateFileConfirmation;

@@ -19,7 +19,7 @@ public final class FilePickerActions {
             return;
         }
         // The log shows the output; nothing else waits for the end.
-        sessionManager.exec(text.split("\\s+"), sessionManager.dir, (functions.Callback) () -> kotlin.Unit.INSTANCE);
+        sessionManager.exec(text.split("\\s+"), sessionManager.dir, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
         input.setValue("");
     }
 }
