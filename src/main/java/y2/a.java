@@ -5,7 +5,7 @@ import app.menu.ItemLambda;
 import app.menu.MenuComponents;
 import app.menu.PreferenceStyle;
 import app.menu.PreferenceStyleDefaults;
-import app.menu.SliderLambda;
+import app.menu.PreferenceRestart;
 import app.ui.project.Screens;
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class a {
         basicPreference(textContainer, rowModifier, isEnabled, iconContent, widget, onClick, composer, 0, 0);
         K.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SliderLambda((S.a) title, rowModifier, isEnabled, iconContent, summaryContent, widget, (v2.a) onClick, changed, defaults);
+            scope.d = new PreferenceRestart((S.a) title, rowModifier, isEnabled, iconContent, summaryContent, widget, (v2.a) onClick, changed, defaults);
         }
     }
 

@@ -6,23 +6,23 @@ import kotlin.Unit;
  * Three-argument lazy-list item lambda that draws y2.a.g inside the item scope.
  */
 public final class ItemLambda extends w2.i implements v2.f_2 {
-    public final v2.e_2 $composable;
-    public final W.o_2 $content;
-    public final boolean $checkedChange;
-    public final v2.e_2 $enabled;
     public final v2.e_2 $title;
-    public final v2.e_2 $startPadding;
-    public final v2.a $endPadding;
+    public final W.o_2 $modifier;
+    public final boolean $enabled;
+    public final v2.e_2 $icon;
+    public final v2.e_2 $summary;
+    public final v2.e_2 $widgetContainer;
+    public final v2.a $onClick;
 
-    public ItemLambda(S.a composable, W.o_2 content, boolean checkedChange, v2.e_2 enabled, v2.e_2 title, v2.e_2 startPadding, v2.a endPadding) {
+    public ItemLambda(S.a title, W.o_2 modifier, boolean enabled, v2.e_2 icon, v2.e_2 summary, v2.e_2 widgetContainer, v2.a onClick) {
         super(3);
-        this.$composable = composable;
-        this.$content = content;
-        this.$checkedChange = checkedChange;
-        this.$enabled = enabled;
         this.$title = title;
-        this.$startPadding = startPadding;
-        this.$endPadding = endPadding;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$icon = icon;
+        this.$summary = summary;
+        this.$widgetContainer = widgetContainer;
+        this.$onClick = onClick;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ItemLambda extends w2.i implements v2.f_2 {
         }
         // Changed and defaults are both passed as 0, so the callee recomputes every argument
         // itself.
-        y2.a.g((S.a) this.$composable, this.$content, this.$checkedChange, this.$enabled, this.$title, this.$startPadding, this.$endPadding, composer, 0, 0);
+        y2.a.g((S.a) this.$title, this.$modifier, this.$enabled, this.$icon, this.$summary, this.$widgetContainer, this.$onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public final class MenuComponents {
         }
         q0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SliderContentLambda(this, content, enabled, widthOffset, $changed, $default);
+            endRestartGroup.d = new IconRestartLambda(this, content, enabled, widthOffset, $changed, $default);
         }
     }
 

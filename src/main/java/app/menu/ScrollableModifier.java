@@ -77,9 +77,9 @@ public final class ScrollableModifier extends w2.i implements v2.f_2 {
                 }
                 // The indicator color is the theme color at 12 percent alpha.
                 long color = c0.r_2.b(0.12f, ((c0.r_2) composer.m(I.y0_2.a)).a);
-                // SliderDefaults.defaultAlpha, which is 1, is used here as a dp thickness and
+                // ScrollIndicatorDefaults.thickness, which is 1, is used here as a dp thickness and
                 // converted to pixels.
-                float thickness = ((L0.b_2) composer.m(d0_2.e)).Q(SliderDefaults.defaultAlpha);
+                float thickness = ((L0.b_2) composer.m(d0_2.e)).Q(ScrollIndicatorDefaults.thickness);
                 w.v_2 listState = (w.v_2) this.state;
                 W.o_2 drawn = androidx.compose.ui.draw.a.c(modifier, new ScrollIndicatorDrawer(thickness, showStart, bl, listState, color, showEnd));
                 composer.t(false);

@@ -647,7 +647,7 @@ class SettingsContent(
             "FooterPreference",
             S.a(
                 1514877048,
-                app.menu.ItemLambda2(footerText, footerModifier, footerAction),
+                app.menu.PreferenceHeaderItemLambda(footerText, footerModifier, footerAction),
                 true,
             ),
         )

@@ -30,17 +30,17 @@ import z0.C_2;
  * confirm buttons.
  */
 public final class CreateProjectContent implements v2.e_2 {
-    public final boolean readOnly;
+    public final boolean busy;
     public final v2.a onConfirm;
     public final a0_2 nameState;
-    public final v2.a onAction;
+    public final v2.a onCancel;
 
-    public CreateProjectContent(final boolean readOnly, final v2.a onConfirm, final a0_2 nameState,
-            final v2.a onAction) {
-        this.readOnly = readOnly;
+    public CreateProjectContent(final boolean busy, final v2.a onConfirm, final a0_2 nameState,
+            final v2.a onCancel) {
+        this.busy = busy;
         this.onConfirm = onConfirm;
         this.nameState = nameState;
-        this.onAction = onAction;
+        this.onCancel = onCancel;
     }
 
     @Override
@@ -90,11 +90,11 @@ public final class CreateProjectContent implements v2.e_2 {
                     androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
             composer.U(578064429);
-            boolean readOnly = this.readOnly;
+            boolean busy = this.busy;
             v2.a onConfirm = this.onConfirm;
             // In read-only mode the name field is left out entirely, but the buttons are still
             // shown.
-            if (!readOnly) {
+            if (!busy) {
                 a0_2 nameState = this.nameState;
                 String value = (String) nameState.getValue();
                 W.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(
@@ -159,10 +159,10 @@ public final class CreateProjectContent implements v2.e_2 {
             W.o_2 cancelModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
             S.a cancelLabel = CreateProjectComposables.cancelLabel;
             // Cancel is disabled in read-only mode, while confirm stays enabled.
-            z0_2.l(onAction, cancelModifier, !readOnly, null, null, null, null, null, null, cancelLabel, composer,
+            z0_2.l(onCancel, cancelModifier, !busy, null, null, null, null, null, null, cancelLabel, composer,
                     805306416, 504);
             z0_2.a(onConfirm, null, false, null, null, null, null, null, null,
-                    S.f_2.b(composer, 77133055, new ConfirmLabel(1, readOnly)), composer, 805306368, 510);
+                    S.f_2.b(composer, 77133055, new ConfirmLabel(1, busy)), composer, 805306368, 510);
             // The first call closes the button row and the second closes the outer column; their
             // order must match how the blocks were opened.
             A_2.r(composer, false, true, false, false);

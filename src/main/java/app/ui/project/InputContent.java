@@ -17,14 +17,14 @@ import s0.d0_2;
  * Owns the project-name state and builds the confirm action that CreateProjectContent uses.
  */
 public final class InputContent implements v2.e_2 {
-    public final v2.c_2 onChange;
-    public final boolean compact;
-    public final v2.a onSubmit;
+    public final v2.c_2 onConfirmation;
+    public final boolean busy;
+    public final v2.a onCancel;
 
-    public InputContent(final v2.c_2 onChange, final boolean compact, final v2.a onSubmit) {
-        this.onChange = onChange;
-        this.compact = compact;
-        this.onSubmit = onSubmit;
+    public InputContent(final v2.c_2 onConfirmation, final boolean busy, final v2.a onCancel) {
+        this.onConfirmation = onConfirmation;
+        this.busy = busy;
+        this.onCancel = onCancel;
     }
 
     @Override
@@ -46,20 +46,20 @@ public final class InputContent implements v2.e_2 {
             E0_2 keyboardController = (E0_2) composer.m(d0_2.m);
             composer.U(-864092665);
             boolean controllerChanged = composer.g(keyboardController);
-            v2.c_2 onChange = this.onChange;
-            boolean anyChanged = controllerChanged | composer.g(onChange);
+            v2.c_2 onConfirmation = this.onConfirmation;
+            boolean anyChanged = controllerChanged | composer.g(onConfirmation);
             Object cachedConfirm = composer.K();
-            // Rebuilt when either the keyboard controller or onChange changes, so confirm never
+            // Rebuilt when either the keyboard controller or onConfirmation changes, so confirm never
             // keeps an old reference.
             if (anyChanged || cachedConfirm == empty) {
-                cachedConfirm = new InputActions(keyboardController, onChange, nameState, 2);
+                cachedConfirm = new InputActions(keyboardController, onConfirmation, nameState, 2);
                 composer.g0(cachedConfirm);
             }
             v2.a onConfirm = (v2.a) cachedConfirm;
             composer.t(false);
             W2_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o()),
                     ((t2_2) composer.m(u2.a)).d, 0L, 0L, 0.0F, 0.0F,
-                    S.f_2.b(composer, 1904966281, new CreateProjectContent(compact, onConfirm, nameState, onSubmit)),
+                    S.f_2.b(composer, 1904966281, new CreateProjectContent(busy, onConfirm, nameState, onCancel)),
                     composer, 12582918, 124);
         }
         return Unit.INSTANCE;

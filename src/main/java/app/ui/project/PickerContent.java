@@ -42,27 +42,27 @@ import z0.C_2;
  * this class only reads and writes them.
  */
 public final class PickerContent implements v2.e_2 {
-    public final v2.a host;
-    public final boolean enabled;
-    public final a0_2 expandedState;
+    public final v2.a onCreate;
+    public final boolean busy;
+    public final a0_2 isFolderState;
     public final a0_2 textState;
-    public final v2.a onClick;
+    public final v2.a onCancel;
     public final Picker picker;
     public final a0_2 selection;
 
     public PickerContent(
-            final CreateFileAction host,
-            final boolean enabled,
-            final a0_2 expandedState,
+            final CreateFileAction onCreate,
+            final boolean busy,
+            final a0_2 isFolderState,
             final a0_2 textState,
-            final v2.a onClick,
+            final v2.a onCancel,
             final Picker picker,
             final a0_2 selection) {
-        this.host = host;
-        this.enabled = enabled;
-        this.expandedState = expandedState;
+        this.onCreate = onCreate;
+        this.busy = busy;
+        this.isFolderState = isFolderState;
         this.textState = textState;
-        this.onClick = onClick;
+        this.onCancel = onCancel;
         this.picker = picker;
         this.selection = selection;
     }
@@ -147,12 +147,12 @@ public final class PickerContent implements v2.e_2 {
                     ((O3) composer.m(localTypography)).f, composer, 6, 0, 65532);
             composer.U(1915530173);
             V_2 empty = K.l_2.a;
-            boolean enabled = this.enabled;
-            a0_2 expandedState = this.expandedState;
+            boolean busy = this.busy;
+            a0_2 isFolderState = this.isFolderState;
             a0_2 checkedState;
-            // The folder toggle row is shown only when the picker is not enabled; in the enabled
-            // case checkedState simply aliases expandedState.
-            if (!enabled) {
+            // The folder toggle row is shown only when the picker is not busy; in the busy
+            // case checkedState simply aliases isFolderState.
+            if (!busy) {
                 composer.U(1915537072);
                 Object cachedSource = composer.K();
                 // Interaction source and toggle callback are remembered once, so clicks keep their
@@ -164,7 +164,7 @@ public final class PickerContent implements v2.e_2 {
                 u.l_2 interactionSource = (u.l_2) cachedSource;
                 Object cachedToggle = A_2.f(composer, false, 1915534561);
                 if (cachedToggle == empty) {
-                    cachedToggle = new StateActions(expandedState, 9);
+                    cachedToggle = new StateActions(isFolderState, 9);
                     composer.g0(cachedToggle);
                 }
                 v2.a onToggle = (v2.a) cachedToggle;
@@ -197,7 +197,7 @@ public final class PickerContent implements v2.e_2 {
                 M3.b("Folder", androidx.compose.foundation.layout.b_2.e(new VerticalAlignElement(centerVertically), 4), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3) composer.m(localTypography)).k,
                         composer, 6, 0, 65532);
-                boolean checked = PickerHost.readFlag(expandedState);
+                boolean checked = PickerHost.readFlag(isFolderState);
                 // Shrinks the switch to 75 percent in both directions around its own origin.
                 W.o_2 scaled = androidx.compose.ui.graphics.a.b(modifier, 0.75F, 0.75F, 0.0F, 0.0F, null, false,
                         131068);
@@ -206,17 +206,17 @@ public final class PickerContent implements v2.e_2 {
                 if (cachedCheckedChange == empty) {
                     // checkedState is assigned inside the cache branch and in the else branch so
                     // it is definitely set before the label and button logic use it.
-                    cachedCheckedChange = new StateCallbacks(checkedState = expandedState, 1);
+                    cachedCheckedChange = new StateCallbacks(checkedState = isFolderState, 1);
                     composer.g0(cachedCheckedChange);
                 } else {
-                    checkedState = expandedState;
+                    checkedState = isFolderState;
                 }
                 v2.c_2 onCheckedChange = (v2.c_2) cachedCheckedChange;
                 composer.t(false);
                 q0_2.a(checked, onCheckedChange, scaled, false, null, null, composer, 432);
                 A_2.r(composer, false, true, false, false);
             } else {
-                checkedState = expandedState;
+                checkedState = isFolderState;
             }
             A_2.r(composer, false, false, true, false);
             composer.t(false);
@@ -225,13 +225,13 @@ public final class PickerContent implements v2.e_2 {
             W.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 4, 0.0F, 0.0F, 13);
             C_2 textStyle = ((O3) composer.m(localTypography)).l;
             composer.U(1197024150);
-            v2.a host = this.host;
-            boolean hostChanged = composer.g(host);
+            v2.a onCreate = this.onCreate;
+            boolean onCreateChanged = composer.g(onCreate);
             Object cachedDone = composer.K();
-            // The done action is rebuilt whenever the host changes, so keyboard "done" never calls
+            // The done action is rebuilt whenever onCreate changes, so keyboard "done" never calls
             // a stale action.
-            if (hostChanged || cachedDone == empty) {
-                cachedDone = new ActionCallbacks((CreateFileAction) host, 1);
+            if (onCreateChanged || cachedDone == empty) {
+                cachedDone = new ActionCallbacks((CreateFileAction) onCreate, 1);
                 composer.g0(cachedDone);
             }
             v2.c_2 onDone = (v2.c_2) cachedDone;
@@ -283,11 +283,11 @@ public final class PickerContent implements v2.e_2 {
                 A_2.q(0, buttonsContent, new C0_2(composer), composer, 2058660585);
                 W.o_2 cancelModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
                 S.a cancelLabel = Composables.cancelLabel;
-                // Cancel is clickable only when the picker is not enabled.
-                z0_2.l(onClick, cancelModifier, !enabled, null, null, null, null, null, null, cancelLabel, composer,
+                // Cancel is clickable only when the picker is not busy.
+                z0_2.l(onCancel, cancelModifier, !busy, null, null, null, null, null, null, cancelLabel, composer,
                         805306416, 504);
-                z0_2.a(host, null, false, null, null, null, null, null, null,
-                        S.f_2.b(composer, 676417212, new ConfirmLabel(0, enabled)), composer, 805306368, 510);
+                z0_2.a(onCreate, null, false, null, null, null, null, null, null,
+                        S.f_2.b(composer, 676417212, new ConfirmLabel(0, busy)), composer, 805306368, 510);
                 A_2.r(composer, false, true, false, false);
             }
             composer.t(false);

@@ -22,17 +22,17 @@ import s0.d0_2;
  * inside a surface.
  */
 public final class PickerHost implements v2.e_2 {
-    public final v2.e_2 content;
-    public final boolean enabled;
-    public final v2.a onAction;
+    public final v2.e_2 onConfirmation;
+    public final boolean busy;
+    public final v2.a onCancel;
     public final Picker picker;
     public final a0_2 selection;
 
-    public PickerHost(final v2.e_2 content, final boolean enabled, final v2.a onAction, final Picker picker,
+    public PickerHost(final v2.e_2 onConfirmation, final boolean busy, final v2.a onCancel, final Picker picker,
             final a0_2 selection) {
-        this.content = content;
-        this.enabled = enabled;
-        this.onAction = onAction;
+        this.onConfirmation = onConfirmation;
+        this.busy = busy;
+        this.onCancel = onCancel;
         this.picker = picker;
         this.selection = selection;
     }
@@ -70,20 +70,20 @@ public final class PickerHost implements v2.e_2 {
             a0_2 flagState = (a0_2) cachedFlag;
             composer.t(false);
             E0_2 keyboardController = (E0_2) composer.m(d0_2.m);
-            v2.e_2 content = this.content;
+            v2.e_2 onConfirmation = this.onConfirmation;
             // A fresh action is built on every recomposition, so PickerContent's done callback,
             // keyed on the host, is rebuilt each time too.
-            CreateFileAction action = new CreateFileAction(context, keyboardController, content, textState, flagState);
+            CreateFileAction action = new CreateFileAction(context, keyboardController, onConfirmation, textState, flagState);
             W.o_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o());
             A.d_2 shape = ((t2_2) composer.m(u2.a)).d;
             Picker picker = this.picker;
             a0_2 selection = this.selection;
-            boolean enabled = this.enabled;
-            v2.a onAction = this.onAction;
+            boolean busy = this.busy;
+            v2.a onCancel = this.onCancel;
             // The surface uses the theme shape taken from the locals just above.
             W2_2.a(modifier, shape, 0L, 0L, 0.0F, 0.0F,
                     S.f_2.b(composer, 2118726401,
-                            new PickerContent(action, enabled, flagState, textState, onAction, picker, selection)),
+                            new PickerContent(action, busy, flagState, textState, onCancel, picker, selection)),
                     composer, 12582918, 124);
         }
         return Unit.INSTANCE;

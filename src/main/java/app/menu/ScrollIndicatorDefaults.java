@@ -1,12 +1,12 @@
 package app.menu;
 
-public abstract class SliderDefaults {
+public abstract class ScrollIndicatorDefaults {
     /**
      * This value is read as the indicator thickness in dp.
      */
-    public static final float defaultAlpha;
+    public static final float thickness;
 
     static {
-        defaultAlpha = 1;
+        thickness = 1;
     }
 }

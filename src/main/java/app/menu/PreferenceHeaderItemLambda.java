@@ -2,12 +2,12 @@ package app.menu;
 
 import kotlin.Unit;
 
-public final class ItemLambda2 extends w2.i implements v2.f_2 {
+public final class PreferenceHeaderItemLambda extends w2.i implements v2.f_2 {
     public final v2.e_2 content;
     public final W.o_2 modifier;
     public final v2.e_2 child;
 
-    public ItemLambda2(S.a content, W.o_2 modifier, v2.e_2 child) {
+    public PreferenceHeaderItemLambda(S.a content, W.o_2 modifier, v2.e_2 child) {
         super(3);
         this.content = content;
         this.modifier = modifier;
