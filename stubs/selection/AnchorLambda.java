@@ -3,13 +3,13 @@
 package selection;
 
 public final class AnchorLambda implements kotlin.jvm.functions.Function0<SelectionAnchor> {
-    public final SelectableLayout info;
+    public final SelectableInfo info;
     public final int currentOffset;
     public final int otherOffset;
-    public final CarouselState layout;
+    public final SelectionLayout layout;
     public final Object currentLine;
 
-    public AnchorLambda(SelectableLayout info, int currentOffset, int otherOffset, CarouselState layout,
+    public AnchorLambda(SelectableInfo info, int currentOffset, int otherOffset, SelectionLayout layout,
             Object currentLine) {
         this.info = info;
         this.currentOffset = currentOffset;

@@ -3,5 +3,5 @@
 package selection;
 
 public interface BoundaryFinder {
-    long boundary(SelectableLayout info, int offset);
+    long boundary(SelectableInfo info, int offset);
 }

@@ -56,16 +56,16 @@ class TextFieldPreferenceRestart(
 
 class DialogRestart(
     val onDismissRequest: () -> Unit,
-    val confirmButton: ComposableLambdaImpl,
-    val dismissButton: ComposableLambdaImpl,
+    val title: ComposableLambdaImpl,
+    val buttons: ComposableLambdaImpl,
     val modifier: W.o_2?,
-    val text: ComposableLambdaImpl,
+    val content: ComposableLambdaImpl,
     val changed: Int,
     val variant: Int = 3,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {
         alertDialogHost(
-            onDismissRequest, confirmButton, dismissButton, modifier, text, composer as runtime.ComposerImpl,
+            onDismissRequest, title, buttons, modifier, content, composer as runtime.ComposerImpl,
             K.q_2.T(changed or 1),
         )
     }

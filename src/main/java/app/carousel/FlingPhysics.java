@@ -10,13 +10,13 @@ import q.G;
 /** Simulates fling physics and provides velocity of and distance traveled by fling movements. */
 public final class FlingPhysics {
 
-  public float initialVelocity;
+  public float friction;
 
   public float deceleration;
 
   /** Uses the platform's scroll friction and the deceleration of gravity on this display. */
   public FlingPhysics() {
-    initialVelocity = ViewConfiguration.getScrollFriction();
+    friction = ViewConfiguration.getScrollFriction();
     deceleration = SensorManager.GRAVITY_EARTH * 39.37f * 160f * 0.84f
         * Resources.getSystem().getDisplayMetrics().density;
   }
@@ -31,7 +31,7 @@ public final class FlingPhysics {
     double flingDuration = computeFlingTime(velocity);
     // Both the distance and time exponents depend on G.a, which must not be 1.
     double g = (G.a) / (G.a - 1.0);
-    float distance = (float) (initialVelocity * deceleration * Math.exp(g * flingDuration));
+    float distance = (float) (friction * deceleration * Math.exp(g * flingDuration));
     // Scaled by 1000, so the time is in milliseconds.
     long time = (long) (1000.0 * Math.exp(flingDuration / (G.a - 1.0)));
     return new F(velocity, distance, time);
@@ -39,8 +39,8 @@ public final class FlingPhysics {
 
   /** Returns the logarithmic deceleration term for the given velocity. */
   public double computeFlingTime(float initialVelocity) {
-    // A velocity of 0 gives log(0), which is negative infinity. A zero initialVelocity or
+    // A velocity of 0 gives log(0), which is negative infinity. A zero friction or
     // deceleration divides by zero.
-    return Math.log((double) (Math.abs(initialVelocity) * 0.35F) / (this.initialVelocity * deceleration));
+    return Math.log((double) (Math.abs(initialVelocity) * 0.35F) / (friction * deceleration));
   }
 }

@@ -13,26 +13,26 @@ public final class ScrollIndicatorDrawer extends w2.i implements v2.c_2 {
     public final d0_2 orientation = d0_2.Vertical;
     public final float thickness;
     public final boolean showStartIndicator;
+    public final boolean reverseDirection;
+    public final y0_2 lazyListState;
+    public final long color;
     public final boolean showEndIndicator;
-    public final y0_2 indicatorColors;
-    public final long scrollRange;
-    public final boolean scrollable;
 
     public ScrollIndicatorDrawer(
             float thickness,
             boolean showStartIndicator,
-            boolean showEndIndicator,
-            w.v_2 indicatorColors,
-            long scrollRange,
-            boolean scrollable
+            boolean reverseDirection,
+            w.v_2 lazyListState,
+            long color,
+            boolean showEndIndicator
     ) {
         super(1);
         this.thickness = thickness;
         this.showStartIndicator = showStartIndicator;
+        this.reverseDirection = reverseDirection;
+        this.lazyListState = lazyListState;
+        this.color = color;
         this.showEndIndicator = showEndIndicator;
-        this.indicatorColors = indicatorColors;
-        this.scrollRange = scrollRange;
-        this.scrollable = scrollable;
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class ScrollIndicatorDrawer extends w2.i implements v2.c_2 {
 
         // With the end flag set, the start strip follows c(); otherwise it follows a(). The two
         // calls swap roles for the end strip below.
-        boolean drawStart = this.showStartIndicator && (this.showEndIndicator ? this.indicatorColors.c() : this.indicatorColors.a());
+        boolean drawStart = this.showStartIndicator && (this.reverseDirection ? this.lazyListState.c() : this.lazyListState.a());
         if (drawStart) {
             e0.d_2.E(
                     scope,
-                    this.scrollRange,
+                    this.color,
                     0L,
                     size,
                     0.0F,
@@ -71,8 +71,8 @@ public final class ScrollIndicatorDrawer extends w2.i implements v2.c_2 {
                );
         }
 
-        if (this.scrollable) {
-            boolean drawEnd = this.showEndIndicator ? this.indicatorColors.a() : this.indicatorColors.c();
+        if (this.showEndIndicator) {
+            boolean drawEnd = this.reverseDirection ? this.lazyListState.a() : this.lazyListState.c();
 
             long offset;
             if (vector.ordinal() != 0) {
@@ -89,7 +89,7 @@ public final class ScrollIndicatorDrawer extends w2.i implements v2.c_2 {
             if (drawEnd) {
                 e0.d_2.E(
                         scope,
-                        this.scrollRange,
+                        this.color,
                         offset,
                         size,
                         0.0F,

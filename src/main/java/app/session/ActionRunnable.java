@@ -2,7 +2,7 @@ package app.session;
 
 import app.filter.FocusHandler;
 
-import app.ui.project.FilePickerActions;
+import app.ui.project.CommandInput;
 
 import java.util.Iterator;
 import kotlin.Unit;
@@ -142,7 +142,7 @@ public final class ActionRunnable implements Function0 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 ProcessingState processingState4 = (ProcessingState) this.third;
                 Intrinsics.checkNotNullParameter(processingState4, "$input$delegate");
-                FilePickerActions.runInput(sessionManager, context2, processingState4);
+                CommandInput.runInput(sessionManager, context2, processingState4);
                 return exceptionHandler;
         }
     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class DebounceSliderItem extends w2.i implements v2.f_2 {
     public final W.o_2 modifier;
-    public final kotlin.ranges.ClosedFloatingPointRange state;
+    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final v2.f_2 trailingContent;
     public final float debounceDelay;
     public final Activity activity;
@@ -26,10 +26,10 @@ public final class DebounceSliderItem extends w2.i implements v2.f_2 {
     /**
      * extraContent is taken but never stored.
      */
-    public DebounceSliderItem(W.o_2 modifier, kotlin.ranges.ClosedFloatingPointRange state, S.a trailingContent, S.a extraContent, float debounceDelay, Activity activity) {
+    public DebounceSliderItem(W.o_2 modifier, kotlin.ranges.ClosedFloatingPointRange valueRange, S.a trailingContent, S.a extraContent, float debounceDelay, Activity activity) {
         super(3);
         this.modifier = modifier;
-        this.state = state;
+        this.valueRange = valueRange;
         this.trailingContent = trailingContent;
         this.debounceDelay = debounceDelay;
         this.activity = activity;
@@ -74,7 +74,7 @@ public final class DebounceSliderItem extends w2.i implements v2.f_2 {
             S.a label = S.f_2.b(composer, -1769424024, new N_2(valueLabel, sliderValue));
             // The sliderPreference call gets the stored preference, the remembered slider value
             // and a fixed 10, which it uses together.
-            SliderPreferences.sliderPreference(preference, title, this.modifier, this.state, 10, sliderValue, true, null, trailing, label, composer, 48);
+            SliderPreferences.sliderPreference(preference, title, this.modifier, this.valueRange, 10, sliderValue, true, null, trailing, label, composer, 48);
         }
         return Unit.INSTANCE;
     }

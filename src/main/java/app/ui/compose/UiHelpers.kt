@@ -599,10 +599,10 @@ fun packInts(v1: Int, v2: Int): Long = (v1.toLong() shl 32) or (v2.toLong() and 
 
 fun alertDialogHost(
     onDismissRequest: () -> Unit,
-    confirmButton: ComposableLambdaImpl,
-    dismissButton: ComposableLambdaImpl,
+    title: ComposableLambdaImpl,
+    buttons: ComposableLambdaImpl,
     modifier: Modifier?,
-    text: ComposableLambdaImpl,
+    content: ComposableLambdaImpl,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -614,15 +614,15 @@ fun alertDialogHost(
         dirty = changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.changedInstance(confirmButton)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(title)) 32 else 16)
     }
     var flags = (if ((changed and 0x380) == 0) {
-        dirty or (if (composer.changedInstance(dismissButton)) 256 else 128)
+        dirty or (if (composer.changedInstance(buttons)) 256 else 128)
     } else {
         dirty
     }) or 0xc00
     if ((0xe000 and changed) == 0) {
-        flags = flags or (if (composer.changedInstance(text)) 16384 else 8192)
+        flags = flags or (if (composer.changedInstance(content)) 16384 else 8192)
     }
     val usedModifier: Modifier?
     if ((0xb6db and flags) == 9362 && composer.isSkipping()) {
@@ -632,14 +632,14 @@ fun alertDialogHost(
         val emptyModifier = EmptyModifier.INSTANCE
         BasicDialogKit.basicAlertDialog(
             onDismissRequest, emptyModifier, null,
-            ComposableLambdas.rememberComposableLambda(composer, 411445268, DialogContentLambda(confirmButton, text, dismissButton, 2)),
+            ComposableLambdas.rememberComposableLambda(composer, 411445268, DialogContentLambda(title, content, buttons, 2)),
             composer, (flags and 0xe) or 0xc00 or ((flags shr 6) and 0x70), 4
         )
         usedModifier = emptyModifier
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DialogRestart(onDismissRequest, confirmButton, dismissButton, usedModifier, text, changed, 3)
+        scope.block = DialogRestart(onDismissRequest, title, buttons, usedModifier, content, changed, 3)
     }
 }
 
@@ -1153,7 +1153,7 @@ fun obtainMinLinesConstrainer(
  * Weights of W600 and above count as bold. The result is 0 for normal, 1 for bold, 2 for italic
  * and 3 for both.
  */
-fun resolveParagraphDirection(fontWeight: FontWeight, fontStyle: Int): Int {
+fun getAndroidTypefaceStyle(fontWeight: FontWeight, fontStyle: Int): Int {
     val isBold = fontWeight.weight.compareTo(FontWeight.W600.weight) >= 0
     val isItalic = FontStyles.isSame(fontStyle, 1)
     return when {

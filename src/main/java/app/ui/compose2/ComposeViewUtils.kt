@@ -117,12 +117,12 @@ import screens.DialogStateLambda
 import app.preview.HomeContentHolder
 import selection.AnchorLambda
 import selection.BoundaryFinder
-import selection.CarouselState
+import selection.SelectionLayout
 import selection.CategoryHeaderRestart
-import selection.SelectableLayout
+import selection.SelectableInfo
 import selection.SelectionAnchor
 import selection.SelectionRange
-import selection.WordIndexLambda
+import selection.LineIndexLambda
 import sequences.SequenceIteratorBuilder
 import text.AnnotatedText
 import text.TextLayoutResultHolder
@@ -1116,11 +1116,10 @@ abstract class ComposeViewUtils {
                         val theme = composer.consume(PreferenceStyleDefaults.defaultStyle) as PreferenceTheme
                         val fillModifier = c_2.a
                         val padding = theme.padding
-                        val horizontal = 0f
+                        val vertical = 0f
                         composer.startReplaceableGroup(1420615073)
-                        // Horizontal padding is zeroed so the dropdown anchor spans the full
-                        // width.
-                        val copiedPadding = PreferenceWidgets.x(padding, Float.NaN, horizontal, Float.NaN, horizontal, composer, 0)
+                        // Vertical padding is zeroed, the horizontal padding is kept.
+                        val copiedPadding = PreferenceWidgets.x(padding, Float.NaN, vertical, Float.NaN, vertical, composer, 0)
                         composer.endGroup(false)
                         val boxModifier = b_2.f(fillModifier, copiedPadding)
                         composer.startReplaceableGroup(733328855)
@@ -1500,8 +1499,8 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun calculateSelection(state: CarouselState, boundaryFinder: BoundaryFinder): SelectionRange {
-            val layout = state.layoutInfo as SelectableLayout
+        fun calculateSelection(state: SelectionLayout, boundaryFinder: BoundaryFinder): SelectionRange {
+            val layout = state.layoutInfo as SelectableInfo
             val isCrossed: Boolean
             // Only a crossStatus of 1 counts as crossed, and that flag decides which half of each
             // boundary becomes the start and end anchors.
@@ -1518,7 +1517,7 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun adjustAnchor(state: CarouselState, layout: SelectableLayout, anchor: SelectionAnchor): SelectionAnchor {
+        fun adjustAnchor(state: SelectionLayout, layout: SelectableInfo, anchor: SelectionAnchor): SelectionAnchor {
             val isStartHandle = state.isStartHandle
             val rawEnd = layout.rawEndOffset
             val rawStart = layout.rawStartOffset
@@ -1528,9 +1527,9 @@ abstract class ComposeViewUtils {
             } else {
                 offset = rawEnd
             }
-            val currentWord = UiKit.lazyOf(WordIndexLambda(layout, offset))
+            val currentLine = UiKit.lazyOf(LineIndexLambda(layout, offset))
             val otherOffset = if (isStartHandle) rawEnd else rawStart
-            val fallback = UiKit.lazyOf(AnchorLambda(layout, offset, otherOffset, state, currentWord))
+            val fallback = UiKit.lazyOf(AnchorLambda(layout, offset, otherOffset, state, currentLine))
             // Adjustment applies only to anchors whose selectableId is 1. All other anchors take
             // the lazily computed fallback.
             if (1L == anchor.selectableId) {
@@ -1542,10 +1541,10 @@ abstract class ComposeViewUtils {
                 }
                 val textLayout = layout.textLayout as TextLayoutResultHolder
                 val previousLine = textLayout.lineForOffset(previous)
-                // Further checks run only when the currentWord value equals the line of the
+                // Further checks run only when the currentLine value equals the line of the
                 // previous offset. Both lazy values are computed at most once, and only when
                 // reached.
-                if (((currentWord as Lazy<*>).value as Number).toInt() == previousLine) {
+                if (((currentLine as Lazy<*>).value as Number).toInt() == previousLine) {
                     val anchorOffset = anchor.offset
                     val wordBoundary = textLayout.wordBoundary(anchorOffset)
                     // previous of -1 means no previous offset. The allowed direction of movement
@@ -1567,7 +1566,7 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun boundaryAnchor(layout: SelectableLayout, isCrossed: Boolean, isStart: Boolean, boundaryFinder: BoundaryFinder): SelectionAnchor {
+        fun boundaryAnchor(layout: SelectableInfo, isCrossed: Boolean, isStart: Boolean, boundaryFinder: BoundaryFinder): SelectionAnchor {
             val boundary = boundaryFinder.boundary(layout, if (isStart) layout.rawStartOffset else layout.rawEndOffset)
             val offset: Long
             // The high half is taken when exactly one of isCrossed and isStart holds. For example,
@@ -1582,7 +1581,7 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun anchorAtOffset(anchor: SelectionAnchor, layout: SelectableLayout, offset: Int): SelectionAnchor {
+        fun anchorAtOffset(anchor: SelectionAnchor, layout: SelectableInfo, offset: Int): SelectionAnchor {
             // The selectableId of the given anchor is kept, while the direction is recomputed for
             // the new offset.
             val direction = (layout.textLayout as TextLayoutResultHolder).bidiDirection(offset)

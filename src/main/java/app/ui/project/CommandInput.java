@@ -6,8 +6,8 @@ import android.widget.Toast;
 /**
  * Runs the command typed in the session dialog.
  */
-public final class FilePickerActions {
-    private FilePickerActions() {
+public final class CommandInput {
+    private CommandInput() {
     }
 
     /** Runs the typed command line in the session's folder and clears the field; an empty line only toasts. */

@@ -2,11 +2,11 @@
 // selectable's info and whether the start handle is being moved.
 package selection;
 
-public final class CarouselState {
+public final class SelectionLayout {
     public final Object layoutInfo;
     public final boolean isStartHandle;
 
-    public CarouselState(SelectableLayout layoutInfo, boolean isStartHandle) {
+    public SelectionLayout(SelectableInfo layoutInfo, boolean isStartHandle) {
         this.layoutInfo = layoutInfo;
         this.isStartHandle = isStartHandle;
     }

@@ -3,14 +3,14 @@
 // offset.
 package selection;
 
-public final class SelectableLayout {
+public final class SelectableInfo {
     public final long selectableId;
     public final int rawStartOffset;
     public final int rawEndOffset;
     public final int rawPreviousOffset;
     public final Object textLayout;
 
-    public SelectableLayout(long selectableId, int rawStartOffset, int rawEndOffset, int rawPreviousOffset,
+    public SelectableInfo(long selectableId, int rawStartOffset, int rawEndOffset, int rawPreviousOffset,
             text.TextLayoutResultHolder textLayout) {
         this.selectableId = selectableId;
         this.rawStartOffset = rawStartOffset;
