@@ -10,7 +10,7 @@ public final class ComposerKt {
 
     /** Whether the group at this address of a group table is a node group. */
     public static boolean isNode(int[] groups, int address) {
-        return (groups[address + TextLayoutBuffer.FLAGS] & TextLayoutBuffer.NODE) != 0;
+        return (groups[address + SlotWriter.FLAGS] & SlotWriter.NODE) != 0;
     }
 
     public static ProcessingState mutableStateOf(Object value, Object policy) {

@@ -1,6 +1,5 @@
-// Stand-in: two classes R8 merged under one name: androidx.compose.ui.graphics.vector.PathBuilder (the path
-// commands of a vector icon, collected as nodes) and kotlin.jvm.internal.SpreadBuilder (the list behind
-// arrayOf(a, *rest): `items`, add, addAll = addSpread).
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the name the callers use (R8 merged it with
+// kotlin.jvm.internal.SpreadBuilder): the path commands of a vector icon, collected as nodes.
 package runtime;
 
 import java.util.ArrayList;
@@ -9,19 +8,9 @@ import java.util.List;
 public final class PathBuilder {
     /** The path commands given so far. */
     public final List<vector.PathNode> nodes = new ArrayList<>();
-    private final K.U0_2 spread;
-    /** The spread's elements. */
-    public final ArrayList<Object> items;
 
     /** A vector path builder (the int and flag are the R8 class id of the merge). */
     public PathBuilder(int variant, boolean isSpread) {
-        this(0);
-    }
-
-    /** A spread of the given capacity. */
-    public PathBuilder(int size) {
-        spread = new K.U0_2(size);
-        items = spread.b;
     }
 
     public void moveTo(float x, float y) {
@@ -46,15 +35,6 @@ public final class PathBuilder {
 
     public void close() {
         nodes.add(new Command('z'));
-    }
-
-    public void add(Object element) {
-        spread.add(element);
-    }
-
-    /** addSpread: the elements of an array, collection, iterable or iterator. */
-    public void addAll(Object container) {
-        spread.b(container);
     }
 
     /** A path command in SVG path notation: its letter (lower case = relative) and its numbers. */

@@ -1,8 +1,5 @@
 package material
 
-import functiontypes.Action
-import functiontypes.TernaryCallback
-import functiontypes.UnaryCallback
 import runtime.ProcessingState
 
 // The list and text-field preference dialogs' slots: their buttons and their bodies.
@@ -30,7 +27,7 @@ class ListDialogButtons(val openState: ProcessingState, val variant: Int = 1) : 
 }
 
 /** Buttons of the text-field dialog: Cancel closes it, OK confirms. */
-class TextDialogButtons(val openState: ProcessingState, val variant: Int = 6, val onConfirm: Action) :
+class TextDialogButtons(val openState: ProcessingState, val variant: Int = 6, val onConfirm: () -> Unit) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as K.p_2
@@ -46,10 +43,10 @@ class TextDialogButtons(val openState: ProcessingState, val variant: Int = 6, va
 /** Body of the list dialog: a full-width LazyColumn of the values; picking one sets it and closes the dialog. */
 class ListDialogContent(
     val values: List<*>,
-    val item: TernaryCallback,
+    val item: (Any?, Any?, Any?, Any?, Any?) -> Any?,
     val value: Any?,
     val changed: Int,
-    val onValueChange: UnaryCallback,
+    val onValueChange: (Any?) -> Any?,
     val openState: ProcessingState,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changedFlags: Any?) {
@@ -72,9 +69,9 @@ class ListDialogContent(
 
 /** Body of the text-field dialog: the text field, 24 dp from the sides, editing textState; its IME action confirms. */
 class TextFieldDialogContent(
-    val textField: TernaryCallback?,
+    val textField: ((Any?, Any?, Any?, Any?, Any?) -> Any?)?,
     val textState: ProcessingState,
-    val onConfirm: Action,
+    val onConfirm: () -> Unit,
     val variant: Int = 2,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {

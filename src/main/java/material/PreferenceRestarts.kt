@@ -4,9 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.menu.DialogStyle
 import app.ui.compose.alertDialogHost
 import app.ui.compose2.ComposeViewUtils
-import functiontypes.BinaryCallback
-import functiontypes.TernaryCallback
-import functiontypes.UnaryCallback
 import runtime.ProcessingState
 
 // Restart blocks: each calls its composable again with the same arguments, forced to recompose.
@@ -17,11 +14,11 @@ class ListPreferenceRestart(
     val title: ComposableLambdaImpl,
     val modifier: W.o_2,
     val enabled: Boolean,
-    val icon: BinaryCallback?,
-    val summary: BinaryCallback?,
+    val icon: ((Any?, Any?) -> Any?)?,
+    val summary: ((Any?, Any?) -> Any?)?,
     val type: DialogStyle,
-    val valueToText: UnaryCallback,
-    val item: TernaryCallback,
+    val valueToText: (Any?) -> Any?,
+    val item: (Any?, Any?, Any?, Any?, Any?) -> Any?,
     val changed: Int,
     val defaults: Int,
 ) : (Any?, Any?) -> Unit {
@@ -36,13 +33,13 @@ class ListPreferenceRestart(
 class TextFieldPreferenceRestart(
     val state: ProcessingState,
     val title: ComposableLambdaImpl,
-    val textToValue: UnaryCallback,
+    val textToValue: (Any?) -> Any?,
     val modifier: W.o_2,
     val enabled: Boolean,
-    val icon: BinaryCallback?,
-    val summary: BinaryCallback?,
-    val valueToText: UnaryCallback?,
-    val textField: TernaryCallback?,
+    val icon: ((Any?, Any?) -> Any?)?,
+    val summary: ((Any?, Any?) -> Any?)?,
+    val valueToText: ((Any?) -> Any?)?,
+    val textField: ((Any?, Any?, Any?, Any?, Any?) -> Any?)?,
     val changed: Int,
     val defaults: Int,
 ) : (Any?, Any?) -> Unit {

@@ -2,7 +2,7 @@ package app.dragdrop;
 
 import events.DragData;
 import events.HitTestAction;
-import events.SaverFactory;
+import events.DragEndedVisitor;
 
 import collection.NodeVector;
 
@@ -79,7 +79,7 @@ public final class DragTargetNode extends ModifierNode
     }
     NodeUtils.visit(
       this,
-      new SaverFactory(13, dragData)
+      new DragEndedVisitor(13, dragData)
     );
     // The target is cleared only after the end event has been visited through the subtree.
     currentTarget = null;

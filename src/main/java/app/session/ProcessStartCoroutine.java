@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +31,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.PathBuilder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -101,11 +101,10 @@ public final class ProcessStartCoroutine extends SuspendLambda implements Functi
             if (StringsKt.startsWith(command[0], "/bin", false)) {
                 commandList = CollectionsKt.arrayListOf(command);
             } else {
-                PathBuilder pathBuilder = new PathBuilder(2);
-                ArrayList items = pathBuilder.items;
-                pathBuilder.add("/data/data/xyz.jekyllex/files/usr/bin/" + ((String) ArraysKt.getOrNull(command, 0)));
-                pathBuilder.addAll(ArraysKt.copyOfRange(command, 1, command.length));
-                commandList = CollectionsKt.arrayListOf(items.toArray(new String[items.size()]));
+                SpreadBuilder spread = new SpreadBuilder(2);
+                spread.add("/data/data/xyz.jekyllex/files/usr/bin/" + ((String) ArraysKt.getOrNull(command, 0)));
+                spread.addSpread(ArraysKt.copyOfRange(command, 1, command.length));
+                commandList = CollectionsKt.arrayListOf(spread.toArray(new String[spread.size()]));
             }
             // Stderr is merged into stdout, so a single reader sees both.
             session.process = processBuilder.command(commandList).directory(new File(dir)).redirectErrorStream(true).start();

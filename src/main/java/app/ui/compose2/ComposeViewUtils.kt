@@ -44,10 +44,6 @@ import functions.StateSetterLambda
 import functions.StateToggleLambda
 import functions.StoreValueLambda
 import functions.ValueSaver
-import functiontypes.Action
-import functiontypes.BinaryCallback
-import functiontypes.TernaryCallback
-import functiontypes.UnaryCallback
 import futures.FutureListener
 import futures.FutureWaiter
 import futures.ResolvableFuture
@@ -110,7 +106,7 @@ import runtime.ProcessingState
 import runtime.ProduceStateBlock
 import runtime.RuntimeToken
 import runtime.SkippableUpdater
-import runtime.TextLayoutBuffer
+import runtime.SlotWriter
 import savedstate.OwnerLookups
 import savedstate.SavedStateOwner
 import screens.DialogStateLambda
@@ -509,7 +505,7 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun buildIterator(block: BinaryCallback): SequenceIteratorBuilder {
+        fun buildIterator(block: (Any?, Any?) -> Any?): SequenceIteratorBuilder {
             val builder = SequenceIteratorBuilder()
             // The builder acts as both receiver and completion of the coroutine built from block.
             builder.nextStep = ResultLauncher.createCoroutine(builder, builder, block)
@@ -554,7 +550,7 @@ abstract class ComposeViewUtils {
          * in step.
          */
         @JvmStatic
-        fun moveToPosition(buffer: TextLayoutBuffer, applier: NodeApplier, targetPosition: Int) {
+        fun moveToPosition(buffer: SlotWriter, applier: NodeApplier, targetPosition: Int) {
             while (true) {
                 val parent = buffer.parent
                 if (targetPosition > parent && targetPosition < buffer.parentEnd || parent == 0 && targetPosition == 0) {
@@ -635,7 +631,7 @@ abstract class ComposeViewUtils {
                 composer.updateRememberedValue(collector)
                 rememberedCollector = collector
             }
-            val collectBlock = rememberedCollector as BinaryCallback
+            val collectBlock = rememberedCollector as (Any?, Any?) -> Any?
             composer.endGroup(false)
 
             composer.startReplaceableGroup(490154582)
@@ -709,11 +705,11 @@ abstract class ComposeViewUtils {
 
         @JvmStatic
         fun fileOptionsMenu(
-            primaryAction: Action,
-            secondaryAction: Action,
+            primaryAction: () -> Unit,
+            secondaryAction: () -> Unit,
             fileName: String,
-            onRename: UnaryCallback,
-            onDelete: Action,
+            onRename: (Any?) -> Any?,
+            onDelete: () -> Unit,
             composer: Composer,
             changed: Int,
         ) {
@@ -780,7 +776,7 @@ abstract class ComposeViewUtils {
                         rememberedNameChange = NameChangeLambda(nameState, 0)
                         composer.updateRememberedValue(rememberedNameChange)
                     }
-                    val onNameChange = rememberedNameChange as UnaryCallback
+                    val onNameChange = rememberedNameChange as (Any?) -> Any?
                     composer.endGroup(false)
                     // This action is built anew on each run rather than remembered, so it always
                     // sees the current context and onRename.
@@ -791,7 +787,7 @@ abstract class ComposeViewUtils {
                         rememberedDismiss = DialogStateLambda(renameDialogState, 3)
                         composer.updateRememberedValue(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as Action
+                    val onDismiss = rememberedDismiss as () -> Unit
                     composer.endGroup(false)
                     BasicDialogKit.basicAlertDialog(
                         onDismiss, null, null,
@@ -812,7 +808,7 @@ abstract class ComposeViewUtils {
                     } else {
                         deleteState = deleteDialogState
                     }
-                    val onDismiss = rememberedDismiss as Action
+                    val onDismiss = rememberedDismiss as () -> Unit
                     composer.endGroup(false)
                     composer.startReplaceableGroup(1596811413)
                     // The confirm action is rebuilt only when the onDelete slot reads 4, meaning
@@ -824,7 +820,7 @@ abstract class ComposeViewUtils {
                         rememberedConfirm = DeleteAction(onDelete, deleteState, 0)
                         composer.updateRememberedValue(rememberedConfirm)
                     }
-                    val onConfirm = rememberedConfirm as Action
+                    val onConfirm = rememberedConfirm as () -> Unit
                     composer.endGroup(false)
                     UiKit.confirmDialog(
                         onDismiss, onConfirm, "Delete", "Are you sure you want to delete this file?",
@@ -838,7 +834,7 @@ abstract class ComposeViewUtils {
                     rememberedMenuClick = DialogStateLambda(menuState, 5)
                     composer.updateRememberedValue(rememberedMenuClick)
                 }
-                val onMenuClick = rememberedMenuClick as Action
+                val onMenuClick = rememberedMenuClick as () -> Unit
                 composer.endGroup(false)
                 Menus.iconButton(onMenuClick, null, false, null, null, FileMenuIcons.menuIcon, composer, 196614, 30)
                 val menuExpanded = menuState.value as Boolean
@@ -848,7 +844,7 @@ abstract class ComposeViewUtils {
                     rememberedMenuDismiss = DialogStateLambda(menuState, 2)
                     composer.updateRememberedValue(rememberedMenuDismiss)
                 }
-                val onMenuDismiss = rememberedMenuDismiss as Action
+                val onMenuDismiss = rememberedMenuDismiss as () -> Unit
                 composer.endGroup(false)
                 Menus.dropdownMenuWithDefaults(
                     menuExpanded, onMenuDismiss, null, 0L, null, null,
@@ -868,7 +864,7 @@ abstract class ComposeViewUtils {
         }
 
         @JvmStatic
-        fun startCoroutine(block: BinaryCallback, receiver: Continuation<Any?>, completion: Continuation<Any?>) {
+        fun startCoroutine(block: (Any?, Any?) -> Any?, receiver: Continuation<Any?>, completion: Continuation<Any?>) {
             try {
                 DispatchedHelpers.resumeCancellableWith(
                     ResultLauncher.intercepted(ResultLauncher.createCoroutine(receiver, completion, block)),
@@ -926,7 +922,7 @@ abstract class ComposeViewUtils {
                 rememberedBack = NavigateUpAction(navigateUp, 1)
                 composer.updateRememberedValue(rememberedBack)
             }
-            val onBack = rememberedBack as Action
+            val onBack = rememberedBack as () -> Unit
             composer.endGroup(false)
             UiKit.backHandler(isInsideHome, onBack, composer, 0, 0)
             ScaffoldKit.scaffold(
@@ -993,11 +989,11 @@ abstract class ComposeViewUtils {
             title: ComposableLambda,
             modifier: UiModifier,
             enabled: Boolean,
-            icon: BinaryCallback?,
-            summary: BinaryCallback?,
+            icon: ((Any?, Any?) -> Any?)?,
+            summary: ((Any?, Any?) -> Any?)?,
             type: ListPreferenceType,
-            valueToText: UnaryCallback,
-            item: TernaryCallback,
+            valueToText: (Any?) -> Any?,
+            item: (Any?, Any?, Any?, Any?, Any?) -> Any?,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -1016,14 +1012,14 @@ abstract class ComposeViewUtils {
             } else {
                 resolvedType = type
             }
-            val resolvedValueToText: UnaryCallback
+            val resolvedValueToText: (Any?) -> Any?
             if (defaults and 0x100 != 0) {
                 resolvedValueToText = ValueTextDefaults.listValueToText
             } else {
                 resolvedValueToText = valueToText
             }
             val resolvedChanged: Int
-            val resolvedItem: TernaryCallback
+            val resolvedItem: (Any?, Any?, Any?, Any?, Any?) -> Any?
             if (defaults and 0x200 != 0) {
                 val ordinal = resolvedType.ordinal
                 val itemContent: ComposableLambda
@@ -1053,7 +1049,7 @@ abstract class ComposeViewUtils {
                 rememberedSetter = StateSetterLambda(state, 1)
                 composer.updateRememberedValue(rememberedSetter)
             }
-            val onValueChange = rememberedSetter as UnaryCallback
+            val onValueChange = rememberedSetter as (Any?) -> Any?
             composer.endGroup(false)
             // listPreferenceContent has one more leading parameter than this function, so every
             // slot moves up by 3 bits. The item slot would land at bits 31-33, which do not fit in
@@ -1083,16 +1079,16 @@ abstract class ComposeViewUtils {
         @JvmStatic
         fun listPreferenceContent(
             value: Any?,
-            onValueChange: UnaryCallback,
+            onValueChange: (Any?) -> Any?,
             values: List<*>,
             title: ComposableLambda,
             modifier: UiModifier,
             enabled: Boolean,
-            icon: BinaryCallback?,
-            summary: BinaryCallback?,
+            icon: ((Any?, Any?) -> Any?)?,
+            summary: ((Any?, Any?) -> Any?)?,
             type: ListPreferenceType,
-            valueToText: UnaryCallback,
-            item: TernaryCallback,
+            valueToText: (Any?) -> Any?,
+            item: (Any?, Any?, Any?, Any?, Any?) -> Any?,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -1157,7 +1153,7 @@ abstract class ComposeViewUtils {
                             rememberedDismiss = StateToggleLambda(openState, 2)
                             composer.updateRememberedValue(rememberedDismiss)
                         }
-                        val onDismiss = rememberedDismiss as Action
+                        val onDismiss = rememberedDismiss as () -> Unit
                         composer.endGroup(false)
                         Menus.dropdownMenu(
                             menuOpen, onDismiss, null, 0L, null,
@@ -1175,7 +1171,7 @@ abstract class ComposeViewUtils {
                         rememberedDismiss = StateToggleLambda(openState, 4)
                         composer.updateRememberedValue(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as Action
+                    val onDismiss = rememberedDismiss as () -> Unit
                     composer.endGroup(false)
                     alertDialogHost(
                         onDismiss, title,
@@ -1195,7 +1191,7 @@ abstract class ComposeViewUtils {
                 rememberedOpen = StateToggleLambda(openState, 3)
                 composer.updateRememberedValue(rememberedOpen)
             }
-            val onClick = rememberedOpen as Action
+            val onClick = rememberedOpen as () -> Unit
             composer.endGroup(false)
             // shr 9 moves title from bits 10-12 down to bits 1-3. The mask 0xfffe keeps five
             // slots, matching title, modifier, enabled, icon and summary.
@@ -1260,13 +1256,13 @@ abstract class ComposeViewUtils {
         fun textFieldPreference(
             state: ProcessingState,
             title: ComposableLambda,
-            textToValue: UnaryCallback,
+            textToValue: (Any?) -> Any?,
             modifier: UiModifier,
             enabled: Boolean,
-            icon: BinaryCallback?,
-            summary: BinaryCallback?,
-            valueToText: UnaryCallback?,
-            textField: TernaryCallback?,
+            icon: ((Any?, Any?) -> Any?)?,
+            summary: ((Any?, Any?) -> Any?)?,
+            valueToText: ((Any?) -> Any?)?,
+            textField: ((Any?, Any?, Any?, Any?, Any?) -> Any?)?,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -1308,7 +1304,7 @@ abstract class ComposeViewUtils {
                 dirty = dirty or (if (composer.changedInstance(valueToText)) 8388608 else 4194304)
             }
             val textFieldDefault = defaults and 0x100
-            var resolvedTextField: TernaryCallback?
+            var resolvedTextField: ((Any?, Any?, Any?, Any?, Any?) -> Any?)?
             if (textFieldDefault != 0) {
                 dirty = dirty or 0x6000000
                 resolvedTextField = textField
@@ -1319,7 +1315,7 @@ abstract class ComposeViewUtils {
                 resolvedTextField = textField
             }
             var isEnabled = enabled
-            val resolvedValueToText: UnaryCallback?
+            val resolvedValueToText: ((Any?) -> Any?)?
             if (dirty and 0xb6db6db == 38347922 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 // When skipping, the raw valueToText and textField go to the restart block
@@ -1346,7 +1342,7 @@ abstract class ComposeViewUtils {
                     rememberedSetter = StateSetterLambda(state, 6)
                     composer.updateRememberedValue(rememberedSetter)
                 }
-                val onValueChange = rememberedSetter as UnaryCallback
+                val onValueChange = rememberedSetter as (Any?) -> Any?
                 composer.endGroup(false)
                 // textFieldPreferenceContent takes value and onValueChange where this function
                 // takes state, so every 3-bit slot moves up one place (shl 3). The mask 0x7fffff80
@@ -1368,15 +1364,15 @@ abstract class ComposeViewUtils {
         @JvmStatic
         fun textFieldPreferenceContent(
             value: Any?,
-            onValueChange: UnaryCallback,
+            onValueChange: (Any?) -> Any?,
             title: ComposableLambda,
-            textToValue: UnaryCallback,
+            textToValue: (Any?) -> Any?,
             modifier: UiModifier,
             enabled: Boolean,
-            icon: BinaryCallback?,
-            summary: BinaryCallback?,
-            valueToText: UnaryCallback?,
-            textField: TernaryCallback?,
+            icon: ((Any?, Any?) -> Any?)?,
+            summary: ((Any?, Any?) -> Any?)?,
+            valueToText: ((Any?) -> Any?)?,
+            textField: ((Any?, Any?, Any?, Any?, Any?) -> Any?)?,
             composer: Composer,
             changed: Int,
         ) {
@@ -1430,7 +1426,7 @@ abstract class ComposeViewUtils {
                     rememberedOpen = StateToggleLambda(openState, 7)
                     composer.updateRememberedValue(rememberedOpen)
                 }
-                val onClick = rememberedOpen as Action
+                val onClick = rememberedOpen as () -> Unit
                 composer.endGroup(false)
                 // These map this function's slots onto clickablePreference's first five
                 // parameters. title moves from bits 7-9 to 1-3 (shr 6). modifier, enabled, icon
@@ -1465,7 +1461,7 @@ abstract class ComposeViewUtils {
                         composer.updateRememberedValue(confirm)
                         rememberedConfirm = confirm
                     }
-                    val onConfirm = rememberedConfirm as Action
+                    val onConfirm = rememberedConfirm as () -> Unit
                     composer.endGroup(false)
                     composer.startReplaceableGroup(1081882708)
                     val dismissChanged = composer.changed(openState)
@@ -1474,7 +1470,7 @@ abstract class ComposeViewUtils {
                         rememberedDismiss = StateToggleLambda(openState, 5)
                         composer.updateRememberedValue(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as Action
+                    val onDismiss = rememberedDismiss as () -> Unit
                     composer.endGroup(false)
                     alertDialogHost(
                         onDismiss, title,

@@ -11,12 +11,12 @@ import tree.TraversalKeyNode;
  * The visitor of {@link DragTargetNode#handleDragEnded}: tells each drag target below the node
  * that the drag has ended.
  */
-public final class SaverFactory implements Function1<TraversalKeyNode, TraversalAction> {
+public final class DragEndedVisitor implements Function1<TraversalKeyNode, TraversalAction> {
 
     public final DragData dragData;
 
     /** The selector is R8's id of this lambda in its merged group; this class has one body. */
-    public SaverFactory(int selector, DragData dragData) {
+    public DragEndedVisitor(int selector, DragData dragData) {
         this.dragData = dragData;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.runtime.SlotWriter (under a misleading name): a cursor over a group table. Each
+// Stand-in: androidx.compose.runtime.SlotWriter: a cursor over a group table. Each
 // group takes GROUP_SIZE ints at address index * GROUP_SIZE: its flags (NODE for a node group), its parent's
 // index and its size in groups (itself included).
 package runtime;
 
-public class TextLayoutBuffer {
+public class SlotWriter {
     static final int GROUP_SIZE = 3;
     static final int FLAGS = 0;
     static final int PARENT = 1;
@@ -16,7 +16,7 @@ public class TextLayoutBuffer {
     /** Index of the next group the cursor reads. */
     public int current;
 
-    public TextLayoutBuffer(int[] groups, int parent, int current) {
+    public SlotWriter(int[] groups, int parent, int current) {
         this.groups = groups;
         this.parent = parent;
         this.current = current;
