@@ -5,7 +5,7 @@ package functions
 import settings.PreferencesSnapshot
 
 class StoreValueLambda(
-    private val flow: datastore.MutableValueFlow,
+    private val flow: kotlinx.coroutines.flow.MutableStateFlow<settings.PreferencesSnapshot>,
     @Suppress("UNUSED_PARAMETER") variant: Int,
     private val key: String,
 ) : (Any?) -> Unit {

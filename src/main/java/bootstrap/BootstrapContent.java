@@ -37,7 +37,7 @@ import v.d_2;
 import v.j_2;
 import v.r_2;
 
-import v2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xyz.jekyllex.ui.activities.home.HomeActivity;
 import xyz.jekyllex.ui.activities.installer.BootstrapInstaller;
 
-public final class BootstrapContinuation extends SuspendLambda implements Function2 {
+public final class BootstrapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BootstrapInstaller installer;
 

@@ -3,6 +3,7 @@ package app.menu;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -55,7 +56,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                 int index = ((Number) obj2).intValue();
                 w2.h_2.e(sequence, "$this$$receiver");
                 List list = (List) this.$kindid;
-                j2.g_2 match = null;
+                Pair match = null;
                 // The scan runs whenever the flag is set or the list does not hold exactly one
                 // entry. With the flag clear and one entry, a plain indexOf is done instead.
                 if (this.$flag || list.size() != 1) {
@@ -86,7 +87,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                                 }
                                 String str1 = (String) obj;
                                 if (str1 != null) {
-                                    match = new j2.g_2(Integer.valueOf(index), str1);
+                                    match = new Pair(Integer.valueOf(index), str1);
                                     break;
                                 }
                                 if (index == last) {
@@ -111,7 +112,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                             }
                             String str2 = (String) obj;
                             if (str2 != null) {
-                                match = new j2.g_2(Integer.valueOf(index), str2);
+                                match = new Pair(Integer.valueOf(index), str2);
                                 break;
                             }
                             if (index == last) {
@@ -135,7 +136,7 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                     // path.
                     int position = StringsKt.indexOf(sequence, str3, index, false);
                     if (position >= 0) {
-                        match = new j2.g_2(Integer.valueOf(position), str3);
+                        match = new Pair(Integer.valueOf(position), str3);
                     }
                 }
                 if (match == null) {
@@ -143,10 +144,10 @@ public final class TextSearchLambda extends w2.i implements v2.e_2 {
                     // includes an empty list.
                     return null;
                 }
-                Integer length = ((String) match.i).length();
+                Integer length = ((String) match.getSecond()).length();
                 // The result pairs the match index with the matched length, so a match of "ab" at
                 // index 3 gives (3, 2).
-                return new j2.g_2(match.h, length);
+                return new Pair(match.getFirst(), length);
             }
         }
     }

@@ -19,9 +19,6 @@ import common.CommonHelpers
 import common.ResultLauncher
 import common.UiKit
 import coroutineinternal.DispatchedHelpers
-import datastore.MutableValueFlow
-import datastore.PreferenceFlow
-import datastore.SettingsValueSource
 import datastore.ValueProvider
 import filedialogs.DeleteAction
 import app.jekyll.ui.FileMenuContent
@@ -63,6 +60,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableLambda
 import app.compose.ComposableLambdas
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import layout.LayoutHelpers
 import layout.NodeCoordinates
 import lazylist.ListScope
@@ -583,7 +582,7 @@ abstract class ComposeViewUtils {
             // Group keys and the order of remembered values identify slots across recompositions.
             // Reordering these calls would pair values with the wrong slots.
             composer.startReplaceableGroup(609235241)
-            val source = composer.consume(PreferenceDefaults.defaultStyle) as SettingsValueSource
+            val source = composer.consume(PreferenceDefaults.defaultStyle) as MutableStateFlow<PreferencesSnapshot>
             composer.startReplaceableGroup(1618982084)
             // The provider is recreated when the key, the default or the source changes. Otherwise
             // the same provider, and so the same flow, is reused.
@@ -596,10 +595,10 @@ abstract class ComposeViewUtils {
             }
             composer.endGroup(false)
 
-            // source must be a MutableValueFlow whose value is a PreferencesSnapshot, or these
+            // source must be a MutableStateFlow whose value is a PreferencesSnapshot, or these
             // casts throw.
-            val flow = rememberedProvider as PreferenceFlow
-            val settings = source as MutableValueFlow
+            val flow = rememberedProvider as Flow<Any?>
+            val settings = source as MutableStateFlow<PreferencesSnapshot>
             // A stored value overrides the default, but it only matters the first time. The state
             // below is remembered without keys, so later values arrive only through the collector.
             val storedValue = (settings.value as PreferencesSnapshot).get(key)
