@@ -132,7 +132,7 @@ public final class ActionRunnable implements Function0 {
                 ClipboardEntry clipboardEntry = new ClipboardEntry(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null), null, 6);
                 ((ClipboardWriter) clipboardHandle).setText(clipboardEntry);
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Copied to clipboard!", 0).show();
+                Toast.makeText(context, "Copied to clipboard!", Toast.LENGTH_SHORT).show();
                 return exceptionHandler;
             default:
                 // The default covers every variant other than 0 to 4, negatives included.

@@ -37,7 +37,7 @@ public final class BackupFailedToastSuspend extends p2.i implements v2.e_2<Objec
         // The resume value goes to n0 before anything is shown.
         ResultKt.throwOnFailure(p1);
         // Duration 0 is Toast.LENGTH_SHORT, and the captured Activity is the toast context.
-        Toast.makeText(this.$this_suspendCancellableCoroutine, "Failed to save backup file!", 0).show();
+        Toast.makeText(this.$this_suspendCancellableCoroutine, "Failed to save backup file!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

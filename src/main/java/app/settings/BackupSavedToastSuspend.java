@@ -38,7 +38,7 @@ public final class BackupSavedToastSuspend extends p2.i implements v2.e_2<Object
         ResultKt.throwOnFailure(p1);
         // Duration 0 is Toast.LENGTH_SHORT; the toast is tied to the captured Activity as its
         // context.
-        Toast.makeText(this.$this_suspendCancellableCoroutine, "Backup saved!", 0).show();
+        Toast.makeText(this.$this_suspendCancellableCoroutine, "Backup saved!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

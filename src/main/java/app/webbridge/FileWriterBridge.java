@@ -40,7 +40,7 @@ public final class FileWriterBridge {
 
         // Flag 2 is Base64.NO_WRAP. Malformed Base64 throws IllegalArgumentException before
         // anything is written.
-        i.l(this.file, new String(Base64.decode(content, 2), Charsets.UTF_8));
+        i.l(this.file, new String(Base64.decode(content, Base64.NO_WRAP), Charsets.UTF_8));
     }
 
     @JavascriptInterface

@@ -51,7 +51,7 @@ public final class WebTextLoader extends i implements e_2<Object, Object, Object
         byte[] bytes = str.getBytes(Charset.forName("UTF-8"));
         h_2.d(bytes, "getBytes(...)");
         // Flag 2 is NO_WRAP. A line break in the output would split the javascript: URL.
-        final String encoded = Base64.encodeToString(bytes, 2);
+        final String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
         h_2.d(encoded, "encodeToString(...)");
 
         this.webView.loadUrl("javascript:" + ("setText('" + encoded + "')"));
