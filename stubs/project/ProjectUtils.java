@@ -1,6 +1,5 @@
-// Stand-in for library statics that R8 gathered in one class: Kotlin's Result.throwOnFailure,
-// Material's MaterialAttributes.resolve, and Compose's private drag-and-drop hit test
-// (DragAndDropNodeKt.contains).
+// Stand-in for library statics that R8 gathered in one class: Material's MaterialAttributes.resolve
+// and Compose's private drag-and-drop hit test (DragAndDropNodeKt.contains).
 package project;
 
 import android.content.Context;
@@ -14,11 +13,6 @@ import tree.LayoutNode;
 public final class ProjectUtils {
 
     private ProjectUtils() {
-    }
-
-    /** Throws the exception held by a failed kotlin.Result value; does nothing for a success. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The theme's value of the attribute, or null if the theme has none. */
